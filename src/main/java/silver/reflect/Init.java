@@ -1,5 +1,6 @@
 package silver.reflect;
 
+import common.RTTIManager;
 import silver.core.Pimplode;
 
 // Attribute declarations and definitions for this grammar

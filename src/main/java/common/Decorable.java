@@ -1,0 +1,3 @@
+package common;
+
+public interface Decorable { DecoratedNode decorate(DecoratedNode parent, Lazy[] inhs, Lazy decSite); }

@@ -1,0 +1,3 @@
+package common;
+
+public interface PatternLazy<S, R> { R eval(DecoratedNode context, S scrutinee); }

@@ -1,0 +1,91 @@
+package common;
+
+/**
+* The prodleton and attribute tables of a production written in the compact form: its class passes
+* its children to Node and this object, and Node's defaults read the tables from here.
+*/
+public class Production<T extends Node> extends RTTIManager.Prodleton<T> {
+	public interface Maker<T> { T make(silver.core.NOriginInfo origin, Object[] children, Object[] annos); }
+
+	private final String name;
+	private final RTTIManager.Nonterminalton<?> nonterminalton;
+	private final String[] childNames;
+	private final java.util.function.Supplier<TypeRep[]> types;
+	private final Maker<T> maker;
+	public final Lazy[] synthesizedAttributes;
+	public final Lazy[][] childInheritedAttributes;
+	public final Lazy[] localAttributes;
+	public final Lazy[][] localInheritedAttributes;
+	public final boolean[] localDecorable;
+	public final String[] occurs_local;
+
+	/**
+	 * types gives the result type, then one type per child, fresh on each call so that type
+	 * variables bind once per reification; null accepts any child under the nonterminal's type.
+	 */
+	public Production(String name, RTTIManager.Nonterminalton<?> nonterminalton, Lazy[] synthesizedAttributes, String[] childNames, int numLocals, java.util.function.Supplier<TypeRep[]> types, Maker<T> maker) {
+		this.name = name;
+		this.nonterminalton = nonterminalton;
+		this.synthesizedAttributes = synthesizedAttributes;
+		this.childNames = childNames;
+		this.childInheritedAttributes = new Lazy[childNames.length][];
+		this.localAttributes = new Lazy[numLocals];
+		this.localInheritedAttributes = new Lazy[numLocals][];
+		this.localDecorable = new boolean[numLocals];
+		this.occurs_local = new String[numLocals];
+		this.types = types;
+		this.maker = maker;
+	}
+
+	private TypeRep[] types() {
+		if (types != null) return types.get();
+		TypeRep[] t = new TypeRep[childNames.length + 1];
+		t[0] = new BaseTypeRep(nonterminalton.getName());
+		for (int i = 1; i < t.length; i++) t[i] = new VarTypeRep();
+		return t;
+	}
+
+	@Override
+	public T reify(silver.core.NAST origAST, ConsCell rules, TypeRep resultType, silver.core.NAST[] childASTs, String[] annotationNames, silver.core.NAST[] annotationASTs) {
+		final TypeRep[] t = types();
+		if (!TypeRep.unify(resultType, t[0])) {
+			throw new common.exceptions.SilverError("reify is constructing " + resultType + ", but found " + t[0] + " production " + name + " AST.");
+		}
+		if (childASTs.length != childNames.length) {
+			throw new common.exceptions.SilverError("Production " + name + " expected " + childNames.length + " child(ren), but got " + childASTs.length + ".");
+		}
+		if (annotationNames.length != 0) {
+			throw new common.exceptions.SilverError("Production " + name + " expected no annotation(s), but got " + Util.namesToString(annotationNames, "none") + ".");
+		}
+		final Object[] children = new Object[childASTs.length];
+		for (int i = 0; i < children.length; i++) {
+			try {
+				children[i] = Reflection.reify(rules, t[i + 1], childASTs[i]);
+			} catch (final common.exceptions.SilverException e) {
+				throw new common.exceptions.ChildReifyTraceException(name, childNames[i], children.length, i, e);
+			}
+		}
+		return maker.make(new silver.core.PoriginOriginInfo(origAST, true, rules, OriginsUtil.SET_FROM_REIFICATION_OIT), children, new Object[0]);
+	}
+
+	@Override
+	public T constructDirect(Object[] children, Object[] annos) { return maker.make(null, children, annos); }
+	@Override
+	public String getName() { return name; }
+	@Override
+	public RTTIManager.Nonterminalton<?> getNonterminalton() { return nonterminalton; }
+	@Override
+	public String getTypeUnparse() { return name; }
+	@Override
+	public int getChildCount() { return childNames.length; }
+	@Override
+	public int getAnnoCount() { return 0; }
+	@Override
+	public String[] getOccursInh() { return nonterminalton.occursInh; }
+	@Override
+	public String[] getChildNames() { return childNames; }
+	@Override
+	public String[] getChildTypes() { return new String[childNames.length]; }
+	@Override
+	public Lazy[][] getChildInheritedAttributes() { return childInheritedAttributes; }
+}

@@ -1,0 +1,5 @@
+package common.exceptions;
+
+public class AnnotationReifyTraceException extends TraceException {
+	public AnnotationReifyTraceException(String prodName, String annoName, SilverException cause) {
+		super("While reifying annotation " + annoName + " of production " + prodName + ":", cause); } }

@@ -1,0 +1,3 @@
+package common.exceptions;
+
+public class SilverError extends SilverException { public SilverError(String m) { super(m); } }

@@ -1,0 +1,3 @@
+package common.exceptions;
+
+public class SilverInternalError extends SilverError { public SilverInternalError(String m) { super(m); } }

@@ -1,0 +1,14 @@
+package silver.compiler.definition.flow.ast;
+
+/** localInhVertex: a flow vertex (registered only). */
+public final class PlocalInhVertex extends NFlowVertex {
+	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[num_syn_attrs];
+	public static final common.Production<PlocalInhVertex> prodleton = new common.Production<>("silver:compiler:definition:flow:ast:localInhVertex", nonterminalton,
+		synthesizedAttributes, new String[] {}, Init.count_local__ON__silver_compiler_definition_flow_ast_localInhVertex, null, (o, c, a) -> new PlocalInhVertex());
+
+	public PlocalInhVertex() { super(); }
+	@Override
+	public common.Production<PlocalInhVertex> getProdleton() { return prodleton; }
+
+	static void initProductionAttributeDefinitions() {}
+}

@@ -1,0 +1,6 @@
+package silver.core;
+
+/** instance ConvertiblePrim Float: toString writes the value as Java does. */
+public final class Isilver_core_ConvertiblePrim_Float {
+	public common.NodeFactory<Object> getMember_toString() { return new Fn(1, (ctx, a) -> new common.StringCatter(String.valueOf(common.Util.demand(a[0])))); }
+}

@@ -1,0 +1,8 @@
+package silver.langutil.pp;
+
+/** parens(d): d between ( and ). */
+public final class Pparens {
+	public static NDocument invoke(final common.OriginContext originCtx, final Object d) {
+		return new Pcat(false, new Ptext(false, new common.StringCatter("(")), new Pcat(false, d, new Ptext(false, new common.StringCatter(")"))));
+	}
+}
