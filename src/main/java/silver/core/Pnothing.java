@@ -3,7 +3,7 @@ package silver.core;
 /** nothing: an absent Maybe value. */
 public final class Pnothing extends NMaybe {
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[0];
-	public static final common.Production<Pnothing> prodleton = new common.Production<>("silver:core:nothing", nonterminalton, synthesizedAttributes, new String[] {}, 0, () -> { final common.VarTypeRep a = new common.VarTypeRep(); return new common.TypeRep[] {new common.AppTypeRep(new common.BaseTypeRep("silver:core:Maybe"), a)}; }, (o, c, a) -> new Pnothing(false));
+	public static final common.Production<Pnothing> prodleton = new common.Production<>("silver:core:nothing", nonterminalton, synthesizedAttributes, new String[] {}, 0, null, (o, c, a) -> new Pnothing(false));
 
 	public Pnothing(final boolean isUniqueInvocation) { super(null, isUniqueInvocation); }
 	@Override

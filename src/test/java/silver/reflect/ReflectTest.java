@@ -20,9 +20,9 @@ class ReflectTest {
 	static NLocation loc() { return new Ploc("f.sv", 1, 0, 2, 1, 0, 3); }
 	static final String LOC = "silver:core:loc(\"f.sv\", 1, 0, 2, 1, 0, 3)";
 	static Object syn(final Node n, final int slot) { return n.decorate(TopNode.singleton, null, null).synthesized(slot); }
-	static Object either(final Object e) { assertInstanceOf(Pright.class, e); return ((Node) e).getChild(0); }
+	static Object right(final Object e) { assertInstanceOf(Pright.class, e); return ((Node) e).getChild(0); }
 	static String either(final Class<?> side, final Object e) { assertInstanceOf(side, e); return ((Node) e).getChild(0).toString(); }
-	static NAST deser(final String text) { return (NAST) either(PdeserializeAST.invoke(null, s("in.txt"), s(text))); }
+	static NAST deser(final String text) { return (NAST) right(PdeserializeAST.invoke(null, s("in.txt"), s(text))); }
 	static String ser(final NAST a) { return either(Pright.class, syn(a, Init.silver_reflect_serialize__ON__silver_core_AST)); }
 	static String pp(final NAST a) { return Pshow.invoke(null, syn(a, silver.langutil.reflect.Init.silver_langutil_pp__ON__silver_core_AST)).toString(); }
 	static Terminal term() { return new Terminal(s("x\ny"), loc()) { @Override public String getName() { return "a:Id_t"; } }; }

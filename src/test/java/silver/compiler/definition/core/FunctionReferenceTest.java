@@ -26,16 +26,14 @@ class FunctionReferenceTest {
 			new ConsCell(new silver.compiler.definition.env.PattrDcl(new StringCatter("env"), true, false), ConsCell.nil)));
 	}
 
-	/** functionReference over the QName `name`, decorated with env (q) and finalSubst (the Expr). */
+	/** functionReference over the QName `name` decorated with env; the Expr needs no inherited attribute (finalSubst is read only for a scheme's contexts). */
 	private static DecoratedNode reference(final String name) {
 		final Object env = env();
 		final Node n = silver.compiler.metatranslation.PmakeName.invoke(CTX, new StringCatter(name), new silver.core.Ploc("T.sv", 1, 0, 1, 3, 0, 3));
 		final Lazy[] qInhs = new Lazy[NQName.num_inh_attrs];
 		qInhs[Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_QName] = c -> env;
 		final DecoratedNode q = new PqNameId(null, false, n).decorate(TopNode.singleton, qInhs, null);
-		final Lazy[] inhs = new Lazy[NExpr.num_inh_attrs];
-		inhs[silver.compiler.analysis.typechecking.core.Init.silver_compiler_analysis_typechecking_core_finalSubst__ON__silver_compiler_definition_core_Expr] = c -> ConsCell.nil;
-		return new PfunctionReference(null, false, q).decorate(TopNode.singleton, inhs, null);
+		return new PfunctionReference(null, false, q).decorate(TopNode.singleton, new Lazy[NExpr.num_inh_attrs], null);
 	}
 
 	@Test

@@ -9,10 +9,10 @@ import org.junit.jupiter.api.Test;
 
 /** finalReturnDoBody 'return' e ';' (issue 7 job 3). */
 class FinalReturnDoBodyTest {
-	@BeforeAll
-	static void start() { silver.Start.start(); }
+	private static silver.core.NLocation LOC;
 
-	private static final silver.core.NLocation LOC = new silver.core.Ploc("t.sv", 1, 0, 1, 1, 0, 1);
+	@BeforeAll
+	static void start() { silver.Start.start(); LOC = new silver.core.Ploc("t.sv", 1, 0, 1, 1, 0, 1); }
 
 	private static PfinalReturnDoBody ret(final Object e) {
 		return new PfinalReturnDoBody(new silver.compiler.definition.core.TReturn_kwd(new StringCatter("return"), LOC), e, new silver.compiler.definition.core.TSemi_t(new StringCatter(";"), LOC));
