@@ -63,7 +63,7 @@ public class DecoratedNode {
 	public Object synthesized(int i) {
 		if (i >= syn.length) syn = java.util.Arrays.copyOf(syn, i + 1);
 		Object v = syn[i];
-		if (v == IN_PROGRESS) throw new common.exceptions.SilverError("Circular dependency on synthesized attribute #" + i + " of " + self.getName());
+		if (v == IN_PROGRESS) throw new common.exceptions.SilverError("Circular dependency on synthesized attribute " + synName(i) + " of " + self.getName());
 		if (v != null) return v;
 		syn[i] = IN_PROGRESS;
 		try {
@@ -71,7 +71,7 @@ public class DecoratedNode {
 			if (l != null) v = Util.demand(l.eval(this));
 			else if (self.hasForward()) v = forward().synthesized(i);
 			else if ((l = self.getDefaultSynthesized(i)) != null) v = Util.demand(l.eval(this));
-			else throw new common.exceptions.SilverError("Missing synthesized attribute #" + i + " on production " + self.getName());
+			else throw new common.exceptions.SilverError("Missing synthesized attribute " + synName(i) + " on production " + self.getName());
 		} catch (RuntimeException e) { syn[i] = null; throw e; }
 		return syn[i] = v; }
 	public DecoratedNode forward() {
@@ -82,5 +82,7 @@ public class DecoratedNode {
 	private int parentIndexOf(String name) {
 		String[] pn = parent.getNode() == null ? null : parent.getNode().getProdleton().getOccursInh();
 		return pn == null ? -1 : java.util.Arrays.asList(pn).indexOf(name); }
+	private String synName(int i) { RTTIManager.Prodleton<?> p = self.getProdleton(); String[] n = p == null ? null : p.getNonterminalton().occursSyn;
+		return (n != null && i < n.length && n[i] != null) ? n[i] : ("#" + i); }
 	private String inhName(int i) { RTTIManager.Prodleton<?> p = self.getProdleton(); String[] n = p == null ? null : p.getOccursInh();
 		return (n != null && i < n.length && n[i] != null) ? n[i] : ("#" + i); } }

@@ -8,8 +8,9 @@ public final class RTTIManager {
 		public abstract int getChildCount(); public abstract int getAnnoCount(); public abstract String[] getOccursInh();
 		public abstract String[] getChildNames(); public abstract String[] getChildTypes(); public abstract Lazy[][] getChildInheritedAttributes(); }
 	public static class Nonterminalton<T extends Node> {
-		private final String name; final String[] occursInh;
-		public Nonterminalton(String name, String[] occursInh) { this.name = name; this.occursInh = occursInh; }
+		private final String name; final String[] occursInh, occursSyn;
+		public Nonterminalton(String name, String[] occursInh) { this(name, occursInh, null); }
+		public Nonterminalton(String name, String[] occursInh, String[] occursSyn) { this.name = name; this.occursInh = occursInh; this.occursSyn = occursSyn; }
 		public String getName() { return name; } }
 	public static class Terminalton<T> {
 		private final String name; private final java.util.function.BiFunction<StringCatter, silver.core.NLocation, T> make;

@@ -7,7 +7,7 @@ public abstract class NDecSiteTree extends common.Node {
 	public static final String[] occurs_syn = new String[num_syn_attrs];
 	public static final String[] occurs_inh = new String[num_inh_attrs];
 	public static final common.Lazy[] defaultSynthesizedAttributes = new common.Lazy[num_syn_attrs];
-	public static final common.RTTIManager.Nonterminalton<NDecSiteTree> nonterminalton = new common.RTTIManager.Nonterminalton<>("silver:compiler:definition:flow:ast:DecSiteTree", occurs_inh);
+	public static final common.RTTIManager.Nonterminalton<NDecSiteTree> nonterminalton = new common.RTTIManager.Nonterminalton<>("silver:compiler:definition:flow:ast:DecSiteTree", occurs_inh, occurs_syn);
 
 	protected NDecSiteTree(final Object... children) { super(null, false, children); }
 	@Override

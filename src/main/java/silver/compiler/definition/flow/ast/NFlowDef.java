@@ -7,7 +7,7 @@ public abstract class NFlowDef extends common.Node {
 	public static final String[] occurs_syn = new String[num_syn_attrs];
 	public static final String[] occurs_inh = new String[num_inh_attrs];
 	public static final common.Lazy[] defaultSynthesizedAttributes = new common.Lazy[num_syn_attrs];
-	public static final common.RTTIManager.Nonterminalton<NFlowDef> nonterminalton = new common.RTTIManager.Nonterminalton<>("silver:compiler:definition:flow:ast:FlowDef", occurs_inh);
+	public static final common.RTTIManager.Nonterminalton<NFlowDef> nonterminalton = new common.RTTIManager.Nonterminalton<>("silver:compiler:definition:flow:ast:FlowDef", occurs_inh, occurs_syn);
 
 	protected NFlowDef(final Object... children) { super(null, false, children); }
 	/**

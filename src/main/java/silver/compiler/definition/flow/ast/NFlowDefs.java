@@ -6,7 +6,7 @@ public abstract class NFlowDefs extends common.Node {
 	public static final int num_inh_attrs = Init.count_inh__ON__FlowDefs;
 	public static final String[] occurs_syn = new String[num_syn_attrs];
 	public static final String[] occurs_inh = new String[num_inh_attrs];
-	public static final common.RTTIManager.Nonterminalton<NFlowDefs> nonterminalton = new common.RTTIManager.Nonterminalton<>("silver:compiler:definition:flow:ast:FlowDefs", occurs_inh);
+	public static final common.RTTIManager.Nonterminalton<NFlowDefs> nonterminalton = new common.RTTIManager.Nonterminalton<>("silver:compiler:definition:flow:ast:FlowDefs", occurs_inh, occurs_syn);
 
 	protected NFlowDefs(final Object... children) { super(null, false, children); }
 }

@@ -6,7 +6,7 @@ public abstract class NFlowEnv extends common.Node {
 	public static final int num_inh_attrs = Init.count_inh__ON__FlowEnv;
 	public static final String[] occurs_syn = new String[num_syn_attrs];
 	public static final String[] occurs_inh = new String[num_inh_attrs];
-	public static final common.RTTIManager.Nonterminalton<NFlowEnv> nonterminalton = new common.RTTIManager.Nonterminalton<>("silver:compiler:definition:flow:env:FlowEnv", occurs_inh);
+	public static final common.RTTIManager.Nonterminalton<NFlowEnv> nonterminalton = new common.RTTIManager.Nonterminalton<>("silver:compiler:definition:flow:env:FlowEnv", occurs_inh, occurs_syn);
 
 	protected NFlowEnv() {}
 }
