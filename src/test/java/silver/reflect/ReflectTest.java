@@ -6,7 +6,6 @@ import common.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import silver.core.*;
-import silver.langutil.pp.Pshow;
 
 /** Issue 3: serialize, astsLength, serialize any value, deserialize, pp, genericPP and reify, from the started grammars. */
 class ReflectTest {
@@ -24,7 +23,16 @@ class ReflectTest {
 	static String either(final Class<?> side, final Object e) { assertInstanceOf(side, e); return ((Node) e).getChild(0).toString(); }
 	static NAST deser(final String text) { return (NAST) right(PdeserializeAST.invoke(null, s("in.txt"), s(text))); }
 	static String ser(final NAST a) { return either(Pright.class, syn(a, Init.silver_reflect_serialize__ON__silver_core_AST)); }
-	static String pp(final NAST a) { return Pshow.invoke(null, syn(a, silver.langutil.reflect.Init.silver_langutil_pp__ON__silver_core_AST)).toString(); }
+	/** The text of a Document built from text, cat and notext. */
+	static String show(final Object d) {
+		final common.Node n = (common.Node) common.Util.demand(d);
+		if (n instanceof silver.langutil.pp.Ptext) return n.getChild(0).toString();
+		if (n instanceof silver.langutil.pp.Pcat) return show(n.getChildLazy(0)) + show(n.getChildLazy(1));
+		assertInstanceOf(silver.langutil.pp.Pnotext.class, n);
+		return "";
+	}
+
+	static String pp(final NAST a) { return show(syn(a, silver.langutil.reflect.Init.silver_langutil_pp__ON__silver_core_AST)); }
 	static Terminal term() { return new Terminal(s("x\ny"), loc()) { @Override public String getName() { return "a:Id_t"; } }; }
 	static final Object OPAQUE = new Object() { @Override public String toString() { return "obj"; } };
 
@@ -84,9 +92,9 @@ class ReflectTest {
 
 	@Test
 	void genericPPPrintsAnyValue() {
-		assertEquals(LOC, Pshow.invoke(null, silver.langutil.reflect.PgenericPP.invoke(null, loc())).toString());
-		assertEquals("<OBJ>", Pshow.invoke(null, silver.langutil.reflect.PgenericPP.invoke(null, OPAQUE)).toString());
-		assertEquals("Decorated silver:core:Location", Pshow.invoke(null, silver.langutil.reflect.PgenericPP.invoke(null, loc().decorate(TopNode.singleton, null, null))).toString());
+		assertEquals(LOC, show(silver.langutil.reflect.PgenericPP.invoke(null, loc())));
+		assertEquals("<OBJ>", show(silver.langutil.reflect.PgenericPP.invoke(null, OPAQUE)));
+		assertEquals("Decorated silver:core:Location", show(silver.langutil.reflect.PgenericPP.invoke(null, loc().decorate(TopNode.singleton, null, null))));
 	}
 
 	static final String FALSE = "silver:compiler:extension:patternmatching:falsePattern", KWD = "silver:compiler:definition:core:False_kwd";

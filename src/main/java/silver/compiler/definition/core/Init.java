@@ -32,10 +32,9 @@ public class Init {
 		PqNameAttrOccur.initProductionAttributeDefinitions();
 		PstringConst.initProductionAttributeDefinitions();
 		PfunctionInvocation.initProductionAttributeDefinitions();
-		PproductionContext.initProductionAttributeDefinitions();
 		for (common.RTTIManager.Nonterminalton<?> n : java.util.List.of(NExpr.nonterminalton, NQName.nonterminalton, NQNameLookup.nonterminalton, NName.nonterminalton, NQNameAttrOccur.nonterminalton, NBlockContext.nonterminalton))
 			common.RTTIManager.registerNonterminal(n);
-		for (common.RTTIManager.Prodleton<?> p : java.util.List.of(PfunctionReference.prodleton, PqNameId.prodleton, PqNameLookup.prodleton, Pname.prodleton, PbaseExpr.prodleton, Paccess.prodleton, PqNameAttrOccur.prodleton, PstringConst.prodleton, PfunctionInvocation.prodleton, PproductionContext.prodleton))
+		for (common.RTTIManager.Prodleton<?> p : java.util.List.of(PfunctionReference.prodleton, PqNameId.prodleton, PqNameLookup.prodleton, Pname.prodleton, PbaseExpr.prodleton, Paccess.prodleton, PqNameAttrOccur.prodleton, PstringConst.prodleton, PfunctionInvocation.prodleton))
 			common.RTTIManager.registerProduction(p);
 		for (common.RTTIManager.Terminalton<?> t : java.util.List.of(TDot_t.terminalton, TFalse_kwd.terminalton, TRCurly_t.terminalton, TReturn_kwd.terminalton, TSemi_t.terminalton, TString_t.terminalton))
 			common.RTTIManager.registerTerminal(t);

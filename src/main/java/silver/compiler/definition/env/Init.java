@@ -21,14 +21,11 @@ public class Init {
 		NContexts.occurs_inh[silver_compiler_definition_env_env__ON__silver_compiler_definition_env_Contexts] = "silver:compiler:definition:env:env";
 		NContexts.occurs_inh[silver_compiler_definition_env_config__ON__silver_compiler_definition_env_Contexts] = "silver:compiler:definition:env:config";
 		NContexts.occurs_inh[silver_compiler_definition_env_compiledGrammars__ON__silver_compiler_definition_env_Contexts] = "silver:compiler:definition:env:compiledGrammars";
-		PnamedSignature.initProductionAttributeDefinitions();
-		PnamedSignatureElement.initProductionAttributeDefinitions();
 		PvalueDcl.initProductionAttributeDefinitions();
 		PattrDcl.initProductionAttributeDefinitions();
-		PoccursDcl.initProductionAttributeDefinitions();
 		for (common.RTTIManager.Nonterminalton<?> n : java.util.List.of(NContexts.nonterminalton, NNamedSignature.nonterminalton, NNamedSignatureElement.nonterminalton, NEnv.nonterminalton, NDclInfo.nonterminalton))
 			common.RTTIManager.registerNonterminal(n);
-		for (common.RTTIManager.Prodleton<?> p : java.util.List.of(PnilContext.prodleton, PconsContext.prodleton, PnamedSignature.prodleton, PnamedSignatureElement.prodleton, PnewEnv.prodleton, PvalueDcl.prodleton, PattrDcl.prodleton, PoccursDcl.prodleton))
+		for (common.RTTIManager.Prodleton<?> p : java.util.List.of(PnilContext.prodleton, PconsContext.prodleton, PnewEnv.prodleton, PvalueDcl.prodleton, PattrDcl.prodleton))
 			common.RTTIManager.registerProduction(p);
 	}
 

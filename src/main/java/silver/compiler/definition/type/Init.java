@@ -15,7 +15,6 @@ public class Init {
 		common.RTTIManager.registerProduction(PinhSetType.prodleton);
 		common.RTTIManager.registerProduction(PerrorType.prodleton);
 		common.RTTIManager.registerProduction(PmonoType.prodleton);
-		common.RTTIManager.registerProduction(PnonterminalType.prodleton);
 	}
 	public static void postInit() { if (postInit) return; postInit = true; silver.core.Init.postInit(); }
 	public static int count_inh__ON__Type = 0, count_syn__ON__Type = 0, count_inh__ON__PolyType = 0, count_syn__ON__PolyType = 0;

@@ -40,9 +40,7 @@ class FunctionReferenceTest {
 	void functionReferenceUnparsesFreeVarsTyperepAndContexts() {
 		final DecoratedNode d = reference("foo");
 		assertEquals("foo", d.synthesized(Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr).toString());
-		final ConsCell fv = silver.util.treeset.PtoList.invoke(CTX, d.synthesized(Init.silver_compiler_definition_core_freeVars__ON__silver_compiler_definition_core_Expr));
-		assertEquals(1, fv.length());
-		assertEquals("foo", fv.head().toString());
+		assertEquals("[foo]", d.synthesized(Init.silver_compiler_definition_core_freeVars__ON__silver_compiler_definition_core_Expr).toString());
 		final Object ty = d.synthesized(Init.silver_compiler_definition_type_typerep__ON__silver_compiler_definition_core_Expr);
 		assertInstanceOf(silver.compiler.definition.type.PinhSetType.class, ty);
 		assertEquals("[a, b]", names((ConsCell) ((Node) ty).getChild(0)));

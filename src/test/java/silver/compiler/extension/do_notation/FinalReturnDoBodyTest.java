@@ -31,7 +31,7 @@ class FinalReturnDoBodyTest {
 		final common.DecoratedNode d = body.decorate(common.TopNode.singleton, inh, null);
 		final int unparse = Init.silver_langutil_unparse__ON__silver_compiler_extension_do_notation_DoBody;
 		assertEquals("return \"x\";", d.synthesized(unparse).toString());
-		assertTrue(((ConsCell) silver.util.treeset.PtoList.invoke(d.originCtx, d.synthesized(Init.silver_compiler_extension_do_notation_bindingFreeVars__ON__silver_compiler_extension_do_notation_DoBody))).nil());
+		assertTrue(((java.util.Set<?>) d.synthesized(Init.silver_compiler_extension_do_notation_bindingFreeVars__ON__silver_compiler_extension_do_notation_DoBody)).isEmpty());
 		assertEquals(true, d.synthesized(Init.silver_compiler_extension_do_notation_isApplicative__ON__silver_compiler_extension_do_notation_DoBody));
 		assertTrue(((ConsCell) d.synthesized(Init.silver_compiler_extension_do_notation_appBindings__ON__silver_compiler_extension_do_notation_DoBody)).nil());
 		assertTrue(((ConsCell) d.synthesized(Init.silver_compiler_extension_do_notation_appExprs__ON__silver_compiler_extension_do_notation_DoBody)).nil());

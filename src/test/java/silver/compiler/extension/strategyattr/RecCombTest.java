@@ -78,7 +78,32 @@ class RecCombTest {
 	}
 
 	static Object env() { return new silver.compiler.definition.env.PnewEnv(list(new silver.compiler.definition.env.PattrDcl(sc("s3_rec_body"), false, false), new silver.compiler.definition.env.PattrDcl(sc("t3_rec_body"), false, true))); }
-	static Object frame() { return new silver.compiler.definition.core.PproductionContext(null, false, new silver.compiler.definition.env.PnamedSignature(new silver.compiler.definition.env.PnamedSignatureElement(sc("top"), "T"))); }
+	/** No file names a BlockContext, NamedSignature or NamedSignatureElement production: the frame is the test's own, whose output element is `top`. */
+	static Object frame() { return new Frame(); }
+
+	static final class Frame extends silver.compiler.definition.core.NBlockContext {
+		static final common.Production<Frame> prodleton = new common.Production<>("test:frame", nonterminalton, new Lazy[num_syn_attrs], new String[0], 0, null, (o, c, a) -> new Frame());
+		static { prodleton.synthesizedAttributes[silver.compiler.definition.core.Init.silver_compiler_definition_core_signature__ON__silver_compiler_definition_core_BlockContext] = c -> new Signature(); }
+		Frame() { super(null, false); }
+		@Override
+		public common.Production<Frame> getProdleton() { return prodleton; }
+	}
+
+	static final class Signature extends silver.compiler.definition.env.NNamedSignature {
+		static final common.Production<Signature> prodleton = new common.Production<>("test:signature", nonterminalton, new Lazy[num_syn_attrs], new String[0], 0, null, (o, c, a) -> new Signature());
+		static { prodleton.synthesizedAttributes[silver.compiler.definition.env.Init.silver_compiler_definition_env_outputElement__ON__silver_compiler_definition_env_NamedSignature] = c -> new Element(); }
+		Signature() { super(null, false); }
+		@Override
+		public common.Production<Signature> getProdleton() { return prodleton; }
+	}
+
+	static final class Element extends silver.compiler.definition.env.NNamedSignatureElement {
+		static final common.Production<Element> prodleton = new common.Production<>("test:element", nonterminalton, new Lazy[num_syn_attrs], new String[0], 0, null, (o, c, a) -> new Element());
+		static { prodleton.synthesizedAttributes[silver.compiler.definition.env.Init.silver_compiler_definition_env_elementName__ON__silver_compiler_definition_env_NamedSignatureElement] = c -> sc("top"); }
+		Element() { super(null, false); }
+		@Override
+		public common.Production<Element> getProdleton() { return prodleton; }
+	}
 
 	/** The root's inherited attributes: not outermost unless asked, outerAttr "myStrat", the recVar envs as given (else empty). */
 	static Lazy[] inhs(final boolean outermost, final ConsCell totalEnv) {

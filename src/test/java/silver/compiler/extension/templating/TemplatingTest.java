@@ -22,12 +22,38 @@ class TemplatingTest {
 
 	/** Multi-line: water "Hello ", escape e, water "!". */
 	static Node hello() {
-		return new PtemplateString(new PbodyCons(new PitemWaterEscape(new Pwater(new StringCatter("Hello ")), new Pnonwater(null, e)), new PbodyOneWater(new Pwater(new StringCatter("!")))));
+		return new PtemplateString(new PbodyCons(new PitemWaterEscape(new Water("Hello "), new Pnonwater(null, e)), new PbodyOneWater(new Water("!"))));
 	}
 
-	/** Single-line: escape e, water `say "hi"`. */
+	/** Single-line: escape e, water `say \"hi\"`. */
 	static Node quoted() {
-		return new PsingleLineTemplateString(new PsingleLineBodyCons(new PsingleLineItemEscape(new Pnonwater(null, e)), new PsingleLineBodyOneWater(new PsingleLineWater(new StringCatter("say \"hi\"")))));
+		return new PsingleLineTemplateString(new PsingleLineBodyCons(new PsingleLineItemEscape(new Pnonwater(null, e)), new PsingleLineBodyOneWater(new SingleLineWater(new StringCatter("say \\\"hi\\\"")))));
+	}
+
+	/** No file names a Water production: the test's own leaves hold water text that is already escaped. */
+	static final class Water extends NWater {
+		static final common.Lazy[] synthesizedAttributes = new common.Lazy[num_syn_attrs];
+		static final common.Production<Water> prodleton = new common.Production<>("test:water", nonterminalton, synthesizedAttributes, new String[] {"text"}, 0, null, (o, c, a) -> new Water(o, c[0]));
+		static {
+			synthesizedAttributes[silver.compiler.extension.templating.syntax.Init.silver_compiler_extension_templating_syntax_waterString__ON__silver_compiler_extension_templating_syntax_Water] = c -> c.childAsIs(0);
+			synthesizedAttributes[silver.compiler.extension.templating.syntax.Init.silver_compiler_extension_templating_syntax_waterDoc__ON__silver_compiler_extension_templating_syntax_Water] = c -> new silver.langutil.pp.Ptext(false, c.childAsIs(0));
+		}
+		Water(final silver.core.NOriginInfo origin, final Object text) { super(origin, false, text); }
+		Water(final String text) { this(null, new StringCatter(text)); }
+		@Override
+		public common.Production<Water> getProdleton() { return prodleton; }
+	}
+
+	static final class SingleLineWater extends NSingleLineWater {
+		static final common.Lazy[] synthesizedAttributes = new common.Lazy[num_syn_attrs];
+		static final common.Production<SingleLineWater> prodleton = new common.Production<>("test:singleLineWater", nonterminalton, synthesizedAttributes, new String[] {"text"}, 0, null, (o, c, a) -> new SingleLineWater(c[0]));
+		static {
+			synthesizedAttributes[silver.compiler.extension.templating.syntax.Init.silver_compiler_extension_templating_syntax_waterString__ON__silver_compiler_extension_templating_syntax_SingleLineWater] = c -> c.childAsIs(0);
+			synthesizedAttributes[silver.compiler.extension.templating.syntax.Init.silver_compiler_extension_templating_syntax_waterDoc__ON__silver_compiler_extension_templating_syntax_SingleLineWater] = c -> new silver.langutil.pp.Ptext(false, c.childAsIs(0));
+		}
+		SingleLineWater(final Object text) { super(null, false, text); }
+		@Override
+		public common.Production<SingleLineWater> getProdleton() { return prodleton; }
 	}
 
 	static Object attr(final Node t, final int slot) { return t.decorate(common.TopNode.singleton, null, null).synthesized(slot); }
@@ -60,7 +86,7 @@ class TemplatingTest {
 	@Test
 	void stringTemplateConstantLocations() {
 		final silver.core.NLocation parsed = new silver.core.Ploc("In.sv", 3, 4, 3, 9, 40, 45);
-		final Node t = new PtemplateString(new PbodyOneWater(new silver.core.PparsedOriginInfo(parsed), false, new Pwater(new StringCatter("abc"))));
+		final Node t = new PtemplateString(new PbodyOneWater(new silver.core.PparsedOriginInfo(parsed), false, new Water("abc")));
 		assertSame(parsed, firstToken(attr(t, Init.silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_TemplateString)).location);
 		assertEquals("??", loc(firstToken(attr(hello(), Init.silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_TemplateString)).location, 0));
 		assertEquals(107, loc(firstToken(attr(new PtemplateStringEmpty(), Init.silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_TemplateString)).location, 1));
@@ -73,7 +99,7 @@ class TemplatingTest {
 	@Test
 	void ppTemplateGivesDocumentWithAntiquotedPpCalls() {
 		assertEquals("cat(cat(text(Hello ), anti(silver:langutil:pp:pp(name))), text(!))", doc(attr(hello(), Init.silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateString)));
-		assertEquals("cat(anti(silver:langutil:pp:pp(name)), text(say \"hi\"))", doc(attr(quoted(), Init.silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateString)));
+		assertEquals("cat(anti(silver:langutil:pp:pp(name)), text(say \\\"hi\\\"))", doc(attr(quoted(), Init.silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateString)));
 		assertEquals("silver:langutil:pp:notext", doc(attr(new PtemplateStringEmpty(), Init.silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateString)));
 	}
 

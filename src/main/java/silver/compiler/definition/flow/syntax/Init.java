@@ -18,11 +18,7 @@ public class Init {
 		NFlowSpecInhs.occurs_inh[silver_compiler_definition_env_env__ON__silver_compiler_definition_flow_syntax_FlowSpecInhs] = "silver:compiler:definition:env:env";
 		NFlowSpecInhs.occurs_inh[silver_compiler_definition_flow_env_flowEnv__ON__silver_compiler_definition_flow_syntax_FlowSpecInhs] = "silver:compiler:definition:flow:env:flowEnv";
 		silver.core.Init.init(); silver.langutil.Init.init(); silver.compiler.definition.type.Init.init(); silver.compiler.definition.env.Init.init();
-		PnilFlowSpecInhs.initProductionAttributeDefinitions();
-		PconsFlowSpecInhs.initProductionAttributeDefinitions();
 		common.RTTIManager.registerNonterminal(NFlowSpecInhs.nonterminalton);
-		common.RTTIManager.registerProduction(PnilFlowSpecInhs.prodleton);
-		common.RTTIManager.registerProduction(PconsFlowSpecInhs.prodleton);
 	}
 	public static void postInit() {
 		if (postInit) return; postInit = true;

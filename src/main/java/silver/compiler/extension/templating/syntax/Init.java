@@ -11,8 +11,6 @@ public class Init {
 		NWater.occurs_syn[silver_compiler_extension_templating_syntax_waterDoc__ON__silver_compiler_extension_templating_syntax_Water] = "silver:compiler:extension:templating:syntax:waterDoc";
 		NSingleLineWater.occurs_syn[silver_compiler_extension_templating_syntax_waterString__ON__silver_compiler_extension_templating_syntax_SingleLineWater] = "silver:compiler:extension:templating:syntax:waterString";
 		NSingleLineWater.occurs_syn[silver_compiler_extension_templating_syntax_waterDoc__ON__silver_compiler_extension_templating_syntax_SingleLineWater] = "silver:compiler:extension:templating:syntax:waterDoc";
-		Pwater.initProductionAttributeDefinitions();
-		PsingleLineWater.initProductionAttributeDefinitions();
 		for (common.RTTIManager.Nonterminalton<?> n : new common.RTTIManager.Nonterminalton<?>[] {NTemplateString.nonterminalton, NSingleLineTemplateString.nonterminalton,
 				NTemplateStringBody.nonterminalton, NSingleLineTemplateStringBody.nonterminalton, NTemplateStringBodyItem.nonterminalton,
 				NSingleLineTemplateStringBodyItem.nonterminalton, NNonWater.nonterminalton, NWater.nonterminalton, NSingleLineWater.nonterminalton})
@@ -20,7 +18,7 @@ public class Init {
 		for (common.RTTIManager.Prodleton<?> p : new common.RTTIManager.Prodleton<?>[] {PtemplateString.prodleton, PtemplateStringEmpty.prodleton,
 				PsingleLineTemplateString.prodleton, PsingleLineTemplateStringEmpty.prodleton, PbodyCons.prodleton, PbodyOne.prodleton, PbodyOneWater.prodleton,
 				PsingleLineBodyCons.prodleton, PsingleLineBodyOne.prodleton, PsingleLineBodyOneWater.prodleton, PitemWaterEscape.prodleton, PitemEscape.prodleton,
-				PsingleLineItemWaterEscape.prodleton, PsingleLineItemEscape.prodleton, Pnonwater.prodleton, Pwater.prodleton, PsingleLineWater.prodleton})
+				PsingleLineItemWaterEscape.prodleton, PsingleLineItemEscape.prodleton, Pnonwater.prodleton})
 			common.RTTIManager.registerProduction(p);
 	}
 	public static void postInit() {
