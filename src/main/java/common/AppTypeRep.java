@@ -1,5 +1,6 @@
 package common;
 
+/** A type constructor applied to an argument type. */
 public final class AppTypeRep extends TypeRep {
 	public final TypeRep constructorType, argumentType;
 	public AppTypeRep(TypeRep c, TypeRep a) { constructorType = c; argumentType = a; }

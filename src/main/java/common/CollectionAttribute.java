@@ -1,5 +1,6 @@
 package common;
 
+/** An attribute whose value is a base folded with pieces that other grammars contribute; the subclass gives the operator. */
 public abstract class CollectionAttribute implements Lazy {
 	protected final int index; protected Lazy base; protected final java.util.ArrayList<Lazy> pieces = new java.util.ArrayList<>();
 	public CollectionAttribute(int index) { this.index = index; }

@@ -1,5 +1,6 @@
 package common;
 
+/** A lazy list cell: head and tail may be thunks, forced and kept on first use. */
 public final class ConsCell {
 	public static final ConsCell nil = new ConsCell(null, null);
 	private Object head, tail;

@@ -1,5 +1,6 @@
 package common;
 
+/** A node decorated under a parent: computes and keeps its attributes, locals, decorated children and forward on demand. */
 public class DecoratedNode {
 	private static final Object IN_PROGRESS = new Object();
 	public final OriginContext originCtx;

@@ -1,5 +1,6 @@
 package common;
 
+/** A function type constructor with its number of parameters and its named parameters. */
 public final class FunctionTypeRep extends TypeRep {
 	public final int params; public final String[] namedParams;
 	public FunctionTypeRep(int params, String[] namedParams) { this.params = params; this.namedParams = namedParams; }

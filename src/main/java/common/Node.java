@@ -1,5 +1,6 @@
 package common;
 
+/** An undecorated tree: a production with its children. */
 public abstract class Node implements Decorable {
 	protected final silver.core.NOriginInfo origin; protected final boolean isUniqueInvocation;
 	/** The children of a production written in the compact form (see Production); generated productions keep their own fields. */

@@ -1,5 +1,6 @@
 package common;
 
+/** A function value: a production, a function or a lambda. */
 public abstract class NodeFactory<T> {
 	public abstract T invoke(OriginContext originCtx, Object[] args, Object[] namedArgs);
 	public abstract TypeRep getType();

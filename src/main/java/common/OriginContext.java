@@ -1,5 +1,6 @@
 package common;
 
+/** The tree an equation belongs to, recorded as the origin of the trees it builds. */
 public final class OriginContext {
 	public final Node lhs; public final DecoratedNode second;
 	public OriginContext(Node lhs, DecoratedNode second) { this.lhs = lhs; this.second = second; }

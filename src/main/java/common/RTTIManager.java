@@ -1,5 +1,6 @@
 package common;
 
+/** The registry of nonterminals, productions, terminals and attribute occurrences, for reflection. */
 public final class RTTIManager {
 	public static abstract class Prodleton<T extends Node> {
 		public abstract T reify(silver.core.NAST origAST, ConsCell rules, TypeRep resultType, silver.core.NAST[] childASTs, String[] annotationNames, silver.core.NAST[] annotationASTs);

@@ -1,5 +1,6 @@
 package common;
 
+/** Turns ASTs into terms (reify) and values into ASTs (reflect). */
 public final class Reflection {
 	@SuppressWarnings("unchecked") public static <T> T reify(ConsCell rules, TypeRep resultType, silver.core.NAST ast) { return (T) reifyAny(rules, resultType, ast); }
 	private static Object reifyAny(ConsCell rules, TypeRep type, silver.core.NAST ast) {

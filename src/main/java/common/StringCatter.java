@@ -1,5 +1,6 @@
 package common;
 
+/** The String value: a concatenation flattened once, on first use. */
 public final class StringCatter {
 	private String flat; private StringCatter left, right;
 	public StringCatter(String s) { flat = s; }

@@ -1,5 +1,6 @@
 package common;
 
+/** A lazy value, evaluated at most once. */
 public final class Thunk<T> {
 	public interface Evaluable<T> { T eval(); }
 	private Evaluable<T> code; private Object value; private boolean running;

@@ -1,5 +1,6 @@
 package common;
 
+/** The parent of root decorations; it has no attributes. */
 public final class TopNode extends DecoratedNode {
 	public static final TopNode singleton = new TopNode();
 	private TopNode() { super(null, null, null, null, null); }

@@ -1,5 +1,6 @@
 package common;
 
+/** A runtime type, unified structurally. */
 public abstract class TypeRep {
 	TypeRep resolve() { return this; }
 	protected abstract boolean unifyWith(TypeRep other);

@@ -1,5 +1,6 @@
 package common;
 
+/** A type variable, bound by unification. */
 public final class VarTypeRep extends TypeRep {
 	TypeRep bound;
 	@Override TypeRep resolve() { return bound == null ? this : bound.resolve(); }
