@@ -5,7 +5,10 @@ public final class Ploc extends NLocation {
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[num_syn_attrs];
 	public static final common.Production<Ploc> prodleton = new common.Production<>("silver:core:loc", nonterminalton, synthesizedAttributes,
 		new String[] {"filename", "line", "column", "endLine", "endColumn", "index", "endIndex"}, 0,
-		null, (o, c, a) -> new Ploc(false, c[0], c[1], c[2], c[3], c[4], c[5], c[6]));
+		() -> {
+			final common.TypeRep integer = new common.BaseTypeRep("Integer");
+			return new common.TypeRep[] {new common.BaseTypeRep("silver:core:Location"), new common.BaseTypeRep("String"), integer, integer, integer, integer, integer, integer};
+		}, (o, c, a) -> new Ploc(false, c[0], c[1], c[2], c[3], c[4], c[5], c[6]));
 
 	/** A java.lang.String file name is kept as a common.StringCatter, the String value type. */
 	public Ploc(final boolean isUniqueInvocation, final Object filename, final Object line, final Object column, final Object endLine, final Object endColumn, final Object index, final Object endIndex) {

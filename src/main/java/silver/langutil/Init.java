@@ -22,6 +22,5 @@ public class Init {
 		silver.core.Init.postInit();
 		common.RTTIManager.registerOccurs("silver:core:Location", "silver:langutil:unparse", false, silver_langutil_unparse__ON__silver_core_Location);
 	}
-	public static int count_inh__ON__Message = 0, count_syn__ON__Message = 0;
 	public static final int silver_langutil_unparse__ON__silver_core_Location = silver.core.Init.count_syn__ON__Location++;
 }

@@ -41,7 +41,7 @@ public class Init {
 	public static final common.Thunk<Object> global_foldContexts = new common.Thunk<>(() -> new common.NodeFactory<NContexts>() {
 		@Override
 		public NContexts invoke(final common.OriginContext originCtx, final Object[] args, final Object[] namedArgs) { return fold((common.ConsCell) common.Util.demand(args[0])); }
-		private NContexts fold(final common.ConsCell l) { return l.nil() ? new PnilContext() : new PconsContext(l.head(), new common.Thunk<Object>(() -> fold(l.tail()))); }
+		private NContexts fold(final common.ConsCell l) { return l.nil() ? new PnilContext() : new PconsContext(l.headLazy(), new common.Thunk<Object>(() -> fold(l.tail()))); }
 		@Override
 		public common.TypeRep getType() {
 			return new common.AppTypeRep(new common.AppTypeRep(new common.FunctionTypeRep(1, new String[0]),

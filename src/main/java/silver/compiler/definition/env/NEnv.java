@@ -9,12 +9,12 @@ public abstract class NEnv extends common.Node {
 
 	protected NEnv(final silver.core.NOriginInfo origin, final boolean isUniqueInvocation, final Object... children) { super(origin, isUniqueInvocation, children); }
 
-	/** The declarations of env that are of the given production class, named exactly name and passing also, in order. */
-	static common.ConsCell select(final Object env, final Class<? extends NDclInfo> kind, final Object name, final java.util.function.Predicate<common.Node> also) {
+	/** The declarations of env that are of the given production class, named exactly name, in order. */
+	static common.ConsCell select(final Object env, final Class<? extends NDclInfo> kind, final Object name) {
 		final String n = common.Util.demand(name).toString();
 		final java.util.ArrayList<Object> found = new java.util.ArrayList<>();
 		for (common.ConsCell l = (common.ConsCell) ((common.Node) common.Util.demand(env)).getChild(0); !l.nil(); l = l.tail())
-			if (kind.isInstance(l.head()) && ((common.Node) l.head()).synthesized(Init.silver_compiler_definition_env_fullName__ON__silver_compiler_definition_env_DclInfo).toString().equals(n) && also.test((common.Node) l.head()))
+			if (kind.isInstance(l.head()) && ((common.Node) l.head()).synthesized(Init.silver_compiler_definition_env_fullName__ON__silver_compiler_definition_env_DclInfo).toString().equals(n))
 				found.add(l.head());
 		common.ConsCell r = common.ConsCell.nil;
 		for (int i = found.size() - 1; i >= 0; i--) r = new common.ConsCell(found.get(i), r);

@@ -4,5 +4,5 @@ package silver.compiler.extension.strategyattr;
 public final class CAliftedStrategies extends common.CollectionAttribute {
 	public CAliftedStrategies(final int index) { super(index); }
 	@Override
-	protected Object append(final Object left, final Object right) { return CAfreeRecVars.app((common.ConsCell) left, right); }
+	protected Object append(final Object left, final Object right) { return silver.core.Isilver_core_Alt_List.append(left, right); }
 }

@@ -66,10 +66,17 @@ public class Init {
 		silver.compiler.metatranslation.Init.postInit();
 	}
 
-	/** Names the StrategyExpr inherited slots (the runtime copies a missing child equation by name) and recComb's locals, and gives the decorated local s2 its row. */
+	/** Names the StrategyExpr slots (the runtime copies a missing child equation by name) and recComb's locals, and gives the decorated local s2 its row. */
 	private static void setupInheritedAttributes() {
-		final String[] inh = NStrategyExpr.occurs_inh;
+		final String[] inh = NStrategyExpr.occurs_inh, syn = NStrategyExpr.occurs_syn;
 		final String sa = "silver:compiler:extension:strategyattr:";
+		syn[silver_langutil_unparse__ON__silver_compiler_extension_strategyattr_StrategyExpr] = "silver:langutil:unparse";
+		syn[silver_compiler_extension_strategyattr_liftedStrategies__ON__silver_compiler_extension_strategyattr_StrategyExpr] = sa + "liftedStrategies";
+		syn[silver_compiler_extension_strategyattr_freeRecVars__ON__silver_compiler_extension_strategyattr_StrategyExpr] = sa + "freeRecVars";
+		syn[silver_compiler_extension_strategyattr_isTotal__ON__silver_compiler_extension_strategyattr_StrategyExpr] = sa + "isTotal";
+		syn[silver_compiler_extension_strategyattr_isTotalNoEnv__ON__silver_compiler_extension_strategyattr_StrategyExpr] = sa + "isTotalNoEnv";
+		syn[silver_compiler_extension_strategyattr_partialTranslation__ON__silver_compiler_extension_strategyattr_StrategyExpr] = sa + "partialTranslation";
+		syn[silver_compiler_extension_strategyattr_totalTranslation__ON__silver_compiler_extension_strategyattr_StrategyExpr] = sa + "totalTranslation";
 		inh[silver_compiler_extension_strategyattr_isOutermost__ON__silver_compiler_extension_strategyattr_StrategyExpr] = sa + "isOutermost";
 		inh[silver_compiler_extension_strategyattr_outerAttr__ON__silver_compiler_extension_strategyattr_StrategyExpr] = sa + "outerAttr";
 		inh[silver_compiler_extension_strategyattr_recVarNameEnv__ON__silver_compiler_extension_strategyattr_StrategyExpr] = sa + "recVarNameEnv";

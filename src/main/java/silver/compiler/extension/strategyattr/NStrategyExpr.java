@@ -5,7 +5,8 @@ public abstract class NStrategyExpr extends common.Node implements AgenName {
 	public static final int num_syn_attrs = Init.count_syn__ON__StrategyExpr;
 	public static final int num_inh_attrs = Init.count_inh__ON__StrategyExpr;
 	public static final String[] occurs_inh = new String[num_inh_attrs];
-	public static final common.RTTIManager.Nonterminalton<NStrategyExpr> nonterminalton = new common.RTTIManager.Nonterminalton<>("silver:compiler:extension:strategyattr:StrategyExpr", occurs_inh);
+	public static final String[] occurs_syn = new String[num_syn_attrs];
+	public static final common.RTTIManager.Nonterminalton<NStrategyExpr> nonterminalton = new common.RTTIManager.Nonterminalton<>("silver:compiler:extension:strategyattr:StrategyExpr", occurs_inh, occurs_syn);
 
 	protected final Object anno_silver_compiler_extension_strategyattr_genName;
 

@@ -5,6 +5,6 @@ abstract class CAList extends common.CollectionAttribute {
 	CAList(final int index) { super(index); }
 	@Override
 	protected Object append(final Object left, final Object right) {
-		return new silver.core.Isilver_core_Semigroup_a0_a1(new silver.core.Isilver_core_Alt_List()).getMember_append().invoke(null, new Object[] {left, right}, null);
+		return silver.core.Isilver_core_Alt_List.append(left, right);
 	}
 }
