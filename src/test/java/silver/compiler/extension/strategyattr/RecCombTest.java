@@ -44,7 +44,7 @@ class RecCombTest {
 			c -> lookup(name(c), c.inherited(Init.silver_compiler_extension_strategyattr_recVarTotalEnv__ON__silver_compiler_extension_strategyattr_StrategyExpr)),
 			c -> lookup(name(c), c.inherited(Init.silver_compiler_extension_strategyattr_recVarTotalNoEnvEnv__ON__silver_compiler_extension_strategyattr_StrategyExpr)),
 			c -> expr(lookup(name(c), c.inherited(Init.silver_compiler_extension_strategyattr_recVarNameEnv__ON__silver_compiler_extension_strategyattr_StrategyExpr)).toString()));
-		static final Production<T> SEQ = prod("seq", new String[] {"a", "b"}, c -> sc(un(c, 0) + "; " + un(c, 1)), c -> CAfreeRecVars.app((ConsCell) free(c.childDecorated(0)), free(c.childDecorated(1))), null, null, null);
+		static final Production<T> SEQ = prod("seq", new String[] {"a", "b"}, c -> sc(un(c, 0) + "; " + un(c, 1)), c -> silver.core.Isilver_core_Alt_List.append(free(c.childDecorated(0)), free(c.childDecorated(1))), null, null, null);
 
 		static StringCatter name(final DecoratedNode c) { return (StringCatter) c.childDecorated(0).synthesized(silver.compiler.definition.core.Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_Name); }
 		static String un(final DecoratedNode c, final int i) { return c.childDecorated(i).synthesized(UNPARSE()).toString(); }
