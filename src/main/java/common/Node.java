@@ -26,6 +26,9 @@ public abstract class Node implements Decorable {
 	public String getName() { return getProdleton().getName(); }
 	public TypeRep getType() { return new BaseTypeRep(getProdleton().getNonterminalton().getName()); }
 	public abstract RTTIManager.Prodleton<?> getProdleton();
+	/** The full names of the annotations this node carries, and their values, for reflection. */
+	public String[] getAnnoNames() { return new String[0]; }
+	public Object getAnno(String name) { throw new common.exceptions.SilverInternalError("Production " + getName() + " has no annotation " + name); }
 	public boolean hasForward() { return false; }
 	public Node evalForward(DecoratedNode c) { throw new common.exceptions.SilverInternalError("Production " + getName() + " erroneously claimed to forward"); }
 	public Lazy[] getForwardInheritedAttributes() { return null; }

@@ -9,7 +9,7 @@ public class Production<T extends Node> extends RTTIManager.Prodleton<T> {
 
 	private final String name;
 	private final RTTIManager.Nonterminalton<?> nonterminalton;
-	private final String[] childNames;
+	private final String[] childNames, annoNames;
 	private final java.util.function.Supplier<TypeRep[]> types;
 	private final Maker<T> maker;
 	public final Lazy[] synthesizedAttributes;
@@ -24,7 +24,13 @@ public class Production<T extends Node> extends RTTIManager.Prodleton<T> {
 	 * variables bind once per reification; null accepts any child under the nonterminal's type.
 	 */
 	public Production(String name, RTTIManager.Nonterminalton<?> nonterminalton, Lazy[] synthesizedAttributes, String[] childNames, int numLocals, java.util.function.Supplier<TypeRep[]> types, Maker<T> maker) {
+		this(name, nonterminalton, synthesizedAttributes, childNames, new String[0], numLocals, types, maker);
+	}
+
+	/** annoNames: the full names of the production's annotations, in the order the maker receives their values. */
+	public Production(String name, RTTIManager.Nonterminalton<?> nonterminalton, Lazy[] synthesizedAttributes, String[] childNames, String[] annoNames, int numLocals, java.util.function.Supplier<TypeRep[]> types, Maker<T> maker) {
 		this.name = name;
+		this.annoNames = annoNames;
 		this.nonterminalton = nonterminalton;
 		this.synthesizedAttributes = synthesizedAttributes;
 		this.childNames = childNames;
@@ -54,8 +60,16 @@ public class Production<T extends Node> extends RTTIManager.Prodleton<T> {
 		if (childASTs.length != childNames.length) {
 			throw new common.exceptions.SilverError("Production " + name + " expected " + childNames.length + " child(ren), but got " + childASTs.length + ".");
 		}
-		if (annotationNames.length != 0) {
-			throw new common.exceptions.SilverError("Production " + name + " expected no annotation(s), but got " + Util.namesToString(annotationNames, "none") + ".");
+		if (!java.util.Arrays.equals(annotationNames, annoNames)) {
+			throw new common.exceptions.SilverError("Production " + name + " expected " + Util.namesToString(annoNames, "no") + " annotation(s), but got " + Util.namesToString(annotationNames, "none") + ".");
+		}
+		final Object[] annos = new Object[annoNames.length];
+		for (int i = 0; i < annos.length; i++) {
+			try {
+				annos[i] = Reflection.reify(rules, new VarTypeRep(), annotationASTs[i]);
+			} catch (final common.exceptions.SilverException e) {
+				throw new common.exceptions.AnnotationReifyTraceException(name, annoNames[i], e);
+			}
 		}
 		final Object[] children = new Object[childASTs.length];
 		for (int i = 0; i < children.length; i++) {
@@ -65,7 +79,7 @@ public class Production<T extends Node> extends RTTIManager.Prodleton<T> {
 				throw new common.exceptions.ChildReifyTraceException(name, childNames[i], children.length, i, e);
 			}
 		}
-		return maker.make(new silver.core.PoriginOriginInfo(origAST, true, rules, OriginsUtil.SET_FROM_REIFICATION_OIT), children, new Object[0]);
+		return maker.make(new silver.core.PoriginOriginInfo(origAST, true, rules, OriginsUtil.SET_FROM_REIFICATION_OIT), children, annos);
 	}
 
 	@Override
@@ -79,11 +93,12 @@ public class Production<T extends Node> extends RTTIManager.Prodleton<T> {
 	@Override
 	public int getChildCount() { return childNames.length; }
 	@Override
-	public int getAnnoCount() { return 0; }
+	public int getAnnoCount() { return annoNames.length; }
 	@Override
 	public String[] getOccursInh() { return nonterminalton.occursInh; }
 	@Override
 	public String[] getChildNames() { return childNames; }
+	public String[] getAnnoNames() { return annoNames; }
 	@Override
 	public String[] getChildTypes() { return new String[childNames.length]; }
 	@Override

@@ -38,13 +38,16 @@ public final class Reflection {
 			case "silver:core:booleanAST": expect(type, new BaseTypeRep("Boolean"), "Boolean"); return ast.getChild(0);
 			case "silver:core:anyAST": return ast.getChild(0);
 			default: throw new common.exceptions.SilverError("Cannot reify AST " + kind); } }
-	/** The inverse of reify: a node gives nonterminalAST of its production's name and children, a terminal terminalAST,
+	/** The inverse of reify: a node gives nonterminalAST of its production's name, children and annotations, a terminal terminalAST,
 	 * a String, Integer, Float or Boolean its AST, a list listAST, anything else anyAST. */
 	public static silver.core.NAST reflect(Object value) {
 		final Object v = Util.demand(value);
 		if (v instanceof Node) { final Node n = (Node) v; final java.util.ArrayList<Object> kids = new java.util.ArrayList<>();
 			for (int i = 0; i < n.getNumberOfChildren(); i++) kids.add(reflect(n.getChild(i)));
-			return new silver.core.PnonterminalAST(new StringCatter(n.getName()), asts(kids), new silver.core.PnilNamedAST()); }
+			Object named = new silver.core.PnilNamedAST();
+			final String[] annos = n.getAnnoNames();
+			for (int i = annos.length - 1; i >= 0; i--) named = new silver.core.PconsNamedAST(new silver.core.PnamedAST(new StringCatter(annos[i]), reflect(n.getAnno(annos[i]))), named);
+			return new silver.core.PnonterminalAST(new StringCatter(n.getName()), asts(kids), named); }
 		if (v instanceof Terminal) return new silver.core.PterminalAST(new StringCatter(((Terminal) v).getName()), ((Terminal) v).lexeme, ((Terminal) v).location);
 		if (v instanceof StringCatter || v instanceof String) return new silver.core.PstringAST(v instanceof String ? new StringCatter((String) v) : v);
 		if (v instanceof Integer) return new silver.core.PintegerAST(v);

@@ -67,6 +67,10 @@ class ReflectTest {
 		assertEquals(LOC, either(Pright.class, Pserialize.invoke(null, loc())));
 		assertEquals("[terminal(a:Id_t, \"x\\ny\", " + LOC + "), \"s\", 1]", either(Pright.class, Pserialize.invoke(null, new ConsCell(term(), new ConsCell(s("s"), new ConsCell(1, ConsCell.nil))))));
 		assertEquals("Can't serialize anyAST", either(Pleft.class, Pserialize.invoke(null, new ConsCell(OPAQUE, ConsCell.nil))));
+		final String name = "silver:compiler:definition:core:name(\"x\", silver:core:location=" + LOC + ")";
+		final Node annotated = new silver.compiler.definition.core.Pname(null, false, s("x"), loc());
+		assertEquals(name, either(Pright.class, Pserialize.invoke(null, annotated)));
+		assertEquals(name, either(Pright.class, Pserialize.invoke(null, Reflection.<Node>reify(ConsCell.nil, new BaseTypeRep("silver:compiler:definition:core:Name"), deser(name)))));
 	}
 
 	@Test

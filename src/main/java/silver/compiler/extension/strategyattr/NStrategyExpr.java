@@ -16,5 +16,9 @@ public abstract class NStrategyExpr extends common.Node implements AgenName {
 		this.anno_silver_compiler_extension_strategyattr_genName = genName;
 	}
 	@Override
+	public String[] getAnnoNames() { return new String[] {"silver:compiler:extension:strategyattr:genName"}; }
+	@Override
+	public Object getAnno(final String name) { return getAnno_silver_compiler_extension_strategyattr_genName(); }
+	@Override
 	public common.StringCatter getAnno_silver_compiler_extension_strategyattr_genName() { return (common.StringCatter) common.Util.demand(anno_silver_compiler_extension_strategyattr_genName); }
 }

@@ -41,6 +41,9 @@ class FunctionReferenceTest {
 		final DecoratedNode d = reference("foo");
 		assertEquals("foo", d.synthesized(Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr).toString());
 		assertEquals("[foo]", d.synthesized(Init.silver_compiler_definition_core_freeVars__ON__silver_compiler_definition_core_Expr).toString());
+		final Object ord = new silver.core.Isilver_core_Ord_String();
+		assertEquals("[a, b, c]", new CAfreeVars(0).append(silver.util.treeset.PfromList.invoke(CTX, ord, new ConsCell(new StringCatter("b"), new ConsCell(new StringCatter("a"), ConsCell.nil))),
+			silver.util.treeset.PfromList.invoke(CTX, ord, new ConsCell(new StringCatter("c"), new ConsCell(new StringCatter("b"), ConsCell.nil)))).toString());
 		final Object ty = d.synthesized(Init.silver_compiler_definition_type_typerep__ON__silver_compiler_definition_core_Expr);
 		assertInstanceOf(silver.compiler.definition.type.PinhSetType.class, ty);
 		assertEquals("[a, b]", names((ConsCell) ((Node) ty).getChild(0)));

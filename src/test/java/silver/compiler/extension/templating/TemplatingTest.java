@@ -30,6 +30,16 @@ class TemplatingTest {
 		return new PsingleLineTemplateString(new PsingleLineBodyCons(new PsingleLineItemEscape(new Pnonwater(null, e)), new PsingleLineBodyOneWater(new SingleLineWater(new StringCatter("say \\\"hi\\\"")))));
 	}
 
+	/** Multi-line: escape e, then a last item of water "mid" and escape e. */
+	static Node escapes() {
+		return new PtemplateString(new PbodyCons(new PitemEscape(new Pnonwater(null, e)), new PbodyOne(new PitemWaterEscape(new Water("mid"), new Pnonwater(null, e)))));
+	}
+
+	/** Single-line: one item of water "x=" and escape e. */
+	static Node assignment() {
+		return new PsingleLineTemplateString(new PsingleLineBodyOne(new PsingleLineItemWaterEscape(new SingleLineWater(new StringCatter("x=")), new Pnonwater(null, e))));
+	}
+
 	/** No file names a Water production: the test's own leaves hold water text that is already escaped. */
 	static final class Water extends NWater {
 		static final common.Lazy[] synthesizedAttributes = new common.Lazy[num_syn_attrs];
@@ -78,6 +88,8 @@ class TemplatingTest {
 	void stringTemplateGivesPiecesInSourceOrder() {
 		assertEquals("\"Hello \" | E | \"!\"", pieces(attr(hello(), Init.silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_TemplateString)));
 		assertEquals("E | \"say \\\"hi\\\"\"", pieces(attr(quoted(), Init.silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateString)));
+		assertEquals("E | \"mid\" | E", pieces(attr(escapes(), Init.silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_TemplateString)));
+		assertEquals("\"x=\" | E", pieces(attr(assignment(), Init.silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateString)));
 		assertEquals("\"\"", pieces(attr(new PtemplateStringEmpty(), Init.silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_TemplateString)));
 		assertEquals("\"\"", pieces(attr(new PsingleLineTemplateStringEmpty(), Init.silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateString)));
 	}
@@ -100,6 +112,9 @@ class TemplatingTest {
 	void ppTemplateGivesDocumentWithAntiquotedPpCalls() {
 		assertEquals("cat(cat(text(Hello ), anti(silver:langutil:pp:pp(name))), text(!))", doc(attr(hello(), Init.silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateString)));
 		assertEquals("cat(anti(silver:langutil:pp:pp(name)), text(say \\\"hi\\\"))", doc(attr(quoted(), Init.silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateString)));
+		assertEquals("cat(anti(silver:langutil:pp:pp(name)), cat(text(mid), anti(silver:langutil:pp:pp(name))))", doc(attr(escapes(), Init.silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateString)));
+		assertEquals("cat(text(x=), anti(silver:langutil:pp:pp(name)))", doc(attr(assignment(), Init.silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateString)));
+		assertEquals("silver:langutil:pp:notext", doc(attr(new PsingleLineTemplateStringEmpty(), Init.silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateString)));
 		assertEquals("silver:langutil:pp:notext", doc(attr(new PtemplateStringEmpty(), Init.silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateString)));
 	}
 

@@ -13,7 +13,10 @@ import silver.compiler.definition.flow.syntax.NFlowSpecInhs;
 /** inhSetTypeExpr '{' inhs '}' (issue 7 job 2): unparse, typerep, and the errors and type of its ntInhs local. */
 class InhSetTypeExprTest {
 	@BeforeAll
-	static void start() { silver.Start.start(); }
+	static void start() {
+		silver.Start.start();
+		FLOW_ENV = new silver.compiler.definition.flow.env.PflowEnv(false, ConsCell.nil, ConsCell.nil, ConsCell.nil, new silver.compiler.definition.flow.ast.PnilFlow());
+	}
 
 	/**
 	 * No file names a FlowSpecInhs production: the test's own list of names. Its errors name each
@@ -61,6 +64,9 @@ class InhSetTypeExprTest {
 		return r;
 	}
 
+	static final Object CONFIG = new Object();
+	static Object FLOW_ENV;
+
 	/** { names } on a TypeExpr decorated with an env declaring a and b inherited and s synthesized, onNt t:E. */
 	private static common.DecoratedNode decorated(final String... names) {
 		final Object inhs = new Inhs(list((Object[]) java.util.Arrays.stream(names).map(StringCatter::new).toArray()));
@@ -71,6 +77,9 @@ class InhSetTypeExprTest {
 		final common.Lazy[] inh = new common.Lazy[NTypeExpr.num_inh_attrs];
 		inh[Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_type_syntax_TypeExpr] = c -> env;
 		inh[Init.silver_compiler_definition_flow_syntax_onNt__ON__silver_compiler_definition_type_syntax_TypeExpr] = c -> new NtType(new StringCatter("t:E"));
+		inh[Init.silver_compiler_definition_env_config__ON__silver_compiler_definition_type_syntax_TypeExpr] = c -> CONFIG;
+		inh[Init.silver_compiler_definition_core_grammarName__ON__silver_compiler_definition_type_syntax_TypeExpr] = c -> new StringCatter("g");
+		inh[Init.silver_compiler_definition_flow_env_flowEnv__ON__silver_compiler_definition_type_syntax_TypeExpr] = c -> FLOW_ENV;
 		return t.decorate(common.TopNode.singleton, inh, null);
 	}
 
@@ -86,10 +95,15 @@ class InhSetTypeExprTest {
 		assertTrue(((ConsCell) d.synthesized(Init.silver_compiler_definition_type_syntax_errorsInhSet__ON__silver_compiler_definition_type_syntax_TypeExpr)).nil());
 	}
 
-	/** ntInhs is inhs decorated with the TypeExpr's env and onNt: its errors are the TypeExpr's errorsInhSet. */
+	/** ntInhs is inhs decorated with the TypeExpr's config, grammarName, env, flowEnv and onNt: its errors are the TypeExpr's errorsInhSet. */
 	@Test
-	void errorsInhSetAreThoseOfInhsDecoratedWithEnvAndOnNt() {
-		assertEquals(java.util.List.of("s is no inherited attribute of t:E"),
-			strings(decorated("a", "s").synthesized(Init.silver_compiler_definition_type_syntax_errorsInhSet__ON__silver_compiler_definition_type_syntax_TypeExpr)));
+	void errorsInhSetAreThoseOfInhsDecoratedWithTheTypeExprsAttributes() {
+		final common.DecoratedNode d = decorated("a", "s");
+		assertEquals(java.util.List.of("s is no inherited attribute of t:E"), strings(d.synthesized(Init.silver_compiler_definition_type_syntax_errorsInhSet__ON__silver_compiler_definition_type_syntax_TypeExpr)));
+		final common.DecoratedNode ntInhs = d.localDecorated(Init.silver_compiler_definition_type_syntax_ntInhs__ON__silver_compiler_definition_type_syntax_inhSetTypeExpr);
+		assertSame(CONFIG, ntInhs.inherited(silver_compiler_definition_env_config__ON__silver_compiler_definition_flow_syntax_FlowSpecInhs));
+		assertEquals("g", ntInhs.inherited(silver_compiler_definition_core_grammarName__ON__silver_compiler_definition_flow_syntax_FlowSpecInhs).toString());
+		assertSame(FLOW_ENV, ntInhs.inherited(silver_compiler_definition_flow_env_flowEnv__ON__silver_compiler_definition_flow_syntax_FlowSpecInhs));
+		assertSame(d.inherited(Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_type_syntax_TypeExpr), ntInhs.inherited(silver_compiler_definition_env_env__ON__silver_compiler_definition_flow_syntax_FlowSpecInhs));
 	}
 }
