@@ -18,6 +18,17 @@ class FlowTest {
 		"localInhTreeContribs", "localTreeContribs", "prodTreeContribs", "implTreeContribs", "prodGraphContribs", "hostSynTreeContribs",
 		"nonSuspectContribs", "refPossibleDecSiteContribs", "refDecSiteContribs", "sigShareContribs"};
 
+	/** FlowDef production, the list it feeds, its key there and its prodGraphContribs key, as child indexes joined by "/". */
+	static final String[][] TABLE = {
+		{"prodFlowDef", "prodTreeContribs", "0", "1"}, {"implFlowDef", "implTreeContribs", "0", "1"}, {"hostSynFlowDef", "hostSynTreeContribs", "0", ""},
+		{"defaultSynEq", "defTreeContribs", "0/1", ""}, {"synEq", "synTreeContribs", "0/1", "0"}, {"inhEq", "inhTreeContribs", "0/1/2", "0"},
+		{"fwdEq", "fwdTreeContribs", "0", "0"}, {"fwdInhEq", "fwdInhTreeContribs", "0/1", "0"}, {"localEq", "localTreeContribs", "0/1", "0"},
+		{"localInhEq", "localInhTreeContribs", "0/1/2", "0"}, {"transInhEq", "inhTreeContribs", "0/1/2/3", "0"},
+		{"localTransInhEq", "localInhTreeContribs", "0/1/2/3", "0"}, {"refDecSiteEq", "refDecSiteContribs", "0/1", "0"},
+		{"sigShareSite", "sigShareContribs", "0/1", "0"}, {"implicitFwdAffects", null, null, "0"}, {"extraEq", null, null, "0"},
+		{"anonEq", null, null, "0"}, {"anonInhEq", null, null, "0"}, {"synOccursContextEq", null, null, "0"}, {"patternRuleEq", null, null, "0"},
+		{"subtermDecEq", null, null, "0"}};
+
 	@BeforeAll
 	static void start() { silver.Start.start(); }
 
@@ -27,6 +38,7 @@ class FlowTest {
 	static String keys(Object l) { List<String> r = new ArrayList<>(); for (Object p : java(l)) r.add(((Node) p).getChild(0).toString()); return String.join(",", r); }
 	static int fd(String list) { return common.RTTIManager.getOccursIndex("silver:compiler:definition:flow:ast:FlowDefs", "silver:compiler:definition:flow:ast:" + list, false); }
 	static int vt(String attr) { return common.RTTIManager.getOccursIndex("silver:compiler:definition:flow:ast:VertexType", "silver:compiler:definition:flow:ast:" + attr, false); }
+	static Object at(Object tree, String k) { return silver.compiler.definition.env.PdirectBuildTree.lookup(s(k), tree); }
 	static int fe(String tree) { return common.RTTIManager.getOccursIndex("silver:compiler:definition:flow:env:FlowEnv", "silver:compiler:definition:flow:env:" + tree, false); }
 
 	@Test
@@ -42,49 +54,57 @@ class FlowTest {
 		assertEquals("p/a,p/a", keys(new PconsFlow(a, new PconsFlow(a, new PnilFlow())).synthesized(fd("synTreeContribs"))));
 	}
 
+	/** A FlowDef of the production whose child i is the string prod+i, and a pattern's key for it, e.g. synEq "0/1" is "synEq0/synEq1". */
+	static NFlowDef make(String prod) {
+		common.RTTIManager.Prodleton<?> p = common.RTTIManager.getProdleton("silver:compiler:definition:flow:ast:" + prod);
+		Object[] kids = new Object[p.getChildCount()];
+		for (int i = 0; i < kids.length; i++) kids[i] = s(prod + i);
+		return (NFlowDef) p.constructDirect(kids, null);
+	}
+	static String key(String prod, String pattern) { return pattern.replaceAll("\\d", prod + "$0"); }
+	/** No FlowDef production feeds nonSuspectContribs or refPossibleDecSiteContribs: a stand-in FlowDef contributing (list, itself) to list only. */
+	static NFlowDef stub(String list) {
+		int at = common.RTTIManager.getOccursIndex("silver:compiler:definition:flow:ast:FlowDef", "silver:compiler:definition:flow:ast:" + list, false);
+		return new NFlowDef() {
+			public common.RTTIManager.Prodleton<?> getProdleton() { return PextraEq.prodleton; }
+			public common.Lazy getSynthesized(int i) { return c -> i == at ? list(new silver.core.Ppair(false, s(list), this)) : ConsCell.nil; }
+		};
+	}
+
 	/** Each registered FlowDef production feeds the list its name names under its key, and prodGraphContribs under its production. */
 	@Test
 	void everyFlowDefFeedsItsList() {
-		String[][] table = {
-			{"prodFlowDef", "prodTreeContribs", "0", "1"}, {"implFlowDef", "implTreeContribs", "0", "1"}, {"hostSynFlowDef", "hostSynTreeContribs", "0", ""},
-			{"defaultSynEq", "defTreeContribs", "0/1", ""}, {"synEq", "synTreeContribs", "0/1", "0"}, {"inhEq", "inhTreeContribs", "0/1/2", "0"},
-			{"fwdEq", "fwdTreeContribs", "0", "0"}, {"fwdInhEq", "fwdInhTreeContribs", "0/1", "0"}, {"localEq", "localTreeContribs", "0/1", "0"},
-			{"localInhEq", "localInhTreeContribs", "0/1/2", "0"}, {"transInhEq", "inhTreeContribs", "0/1/2/3", "0"},
-			{"localTransInhEq", "localInhTreeContribs", "0/1/2/3", "0"}, {"refDecSiteEq", "refDecSiteContribs", "0/1", "0"},
-			{"sigShareSite", "sigShareContribs", "0/1", "0"}, {"implicitFwdAffects", null, null, "0"}, {"extraEq", null, null, "0"},
-			{"anonEq", null, null, "0"}, {"anonInhEq", null, null, "0"}, {"synOccursContextEq", null, null, "0"}, {"patternRuleEq", null, null, "0"},
-			{"subtermDecEq", null, null, "0"}};
-		for (String[] row : table) {
-			common.RTTIManager.Prodleton<?> p = common.RTTIManager.getProdleton("silver:compiler:definition:flow:ast:" + row[0]);
-			Object[] kids = new Object[p.getChildCount()];
-			for (int i = 0; i < kids.length; i++) kids[i] = s("" + i);
-			NFlowDefs l = new PconsFlow(p.constructDirect(kids, null), new PnilFlow());
-			for (String x : LISTS) {
-				String want = x.equals(row[1]) ? row[2] : x.equals("prodGraphContribs") ? row[3] : "";
-				assertEquals(want, keys(l.synthesized(fd(x))), row[0] + " " + x);
-			}
+		for (String[] row : TABLE) {
+			NFlowDefs l = new PconsFlow(make(row[0]), new PnilFlow());
+			for (String x : LISTS)
+				assertEquals(key(row[0], x.equals(row[1]) ? row[2] : x.equals("prodGraphContribs") ? row[3] : ""), keys(l.synthesized(fd(x))), row[0] + " " + x);
 		}
 	}
 
+	/** The three trees from the lists, then each of d's 15 trees answers exactly its own list's keys: one FlowDef feeding each list. */
 	@Test
 	void flowEnvTrees() {
 		ConsCell ref = list(new silver.core.Ppair(false, s("a:Expr"), list(s("a:env"))), new silver.core.Ppair(false, s("a:Stmt"), ConsCell.nil),
 			new silver.core.Ppair(false, s("a:Expr"), list(s("a:frame"))));
 		ConsCell spec = list(new silver.core.Ppair(false, s("a:Expr"), new silver.core.Ppair(false, s("x"), new silver.core.Ppair(false, list(s("i1")), list(s("r1"))))));
-		NFlowDef a = new PsynEq(s("p"), s("a")), b = new PinhEq(s("p"), s("c"), s("i"));
-		common.DecoratedNode env = new PflowEnv(spec, ref, ConsCell.nil, new PconsFlow(a, new PconsFlow(b, new PnilFlow()))).decorate(common.TopNode.singleton, null, null);
+		List<Object[]> rows = new ArrayList<>(); // {FlowDef, list it feeds, its key there, its prodGraph key}
+		for (String[] r : TABLE) if (r[1] != null) rows.add(new Object[] {make(r[0]), r[1], key(r[0], r[2]), key(r[0], r[3])});
+		for (String x : new String[] {"nonSuspectContribs", "refPossibleDecSiteContribs"}) rows.add(new Object[] {stub(x), x, x, ""});
+		NFlowDefs d = new PnilFlow();
+		for (Object[] r : rows) d = new PconsFlow(r[0], d);
+		common.DecoratedNode env = new PflowEnv(spec, ref, ConsCell.nil, d).decorate(common.TopNode.singleton, null, null);
 		Object refTree = env.synthesized(fe("refTree"));
-		assertEquals("[[a:env], [a:frame]]", java(silver.compiler.definition.env.PdirectBuildTree.lookup(s("a:Expr"), refTree)).stream().map(v -> java(v).toString()).toList().toString());
-		assertEquals(List.of(ConsCell.nil), java(silver.compiler.definition.env.PdirectBuildTree.lookup(s("a:Stmt"), refTree)));
-		assertEquals(ConsCell.nil, silver.compiler.definition.env.PdirectBuildTree.lookup(s("b:X"), refTree));
-		assertEquals("x", ((Node) java(silver.compiler.definition.env.PdirectBuildTree.lookup(s("a:Expr"), env.synthesized(fe("specTree")))).get(0)).getChild(0).toString());
-		assertEquals(ConsCell.nil, silver.compiler.definition.env.PdirectBuildTree.lookup(s("a:Expr"), env.synthesized(fe("sharedRefTree"))));
-		assertEquals(List.of(a), java(silver.compiler.definition.env.PdirectBuildTree.lookup(s("p/a"), env.synthesized(fe("synTree")))));
-		assertEquals(List.of(b), java(silver.compiler.definition.env.PdirectBuildTree.lookup(s("p/c/i"), env.synthesized(fe("inhTree")))));
-		assertEquals(List.of(a, b), java(silver.compiler.definition.env.PdirectBuildTree.lookup(s("p"), env.synthesized(fe("prodGraphTree")))));
-		for (String t : new String[] {"defTree", "fwdTree", "fwdInhTree", "prodTree", "implTree", "refPossibleDecSiteTree", "refDecSiteTree", "sigShareTree",
-			"localInhTree", "localTree", "nonSuspectTree", "hostSynTree"})
-			assertEquals(ConsCell.nil, silver.compiler.definition.env.PdirectBuildTree.lookup(s("p"), env.synthesized(fe(t))), t);
+		assertEquals("[[a:env], [a:frame]]", java(at(refTree, "a:Expr")).stream().map(v -> java(v).toString()).toList().toString());
+		assertEquals(List.of(ConsCell.nil), java(at(refTree, "a:Stmt")));
+		assertEquals(ConsCell.nil, at(refTree, "b:X"));
+		assertEquals("x", ((Node) java(at(env.synthesized(fe("specTree")), "a:Expr")).get(0)).getChild(0).toString());
+		assertEquals(ConsCell.nil, at(env.synthesized(fe("sharedRefTree")), "a:Expr"));
+		for (String x : LISTS) {
+			String t = x.replace("Contribs", x.contains("Tree") ? "" : "Tree");
+			for (Object[] r : rows) for (String k : new String[] {(String) r[2], (String) r[3]}) if (!k.isEmpty())
+				assertEquals(x.equals(r[1]) && k.equals(r[2]) || x.equals("prodGraphContribs") && k.equals(r[3]) ? List.of(r[0]) : List.of(),
+					java(at(env.synthesized(fe(t)), k)), t + " " + k);
+		}
 	}
 
 	@Test

@@ -2,22 +2,20 @@ package silver.compiler.extension.strategyattr;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import common.ConsCell;
-import common.DecoratedNode;
-import common.Lazy;
-import common.Node;
-import common.Production;
-import common.StringCatter;
-import common.TopNode;
+import common.*;
+import common.exceptions.SilverError;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import silver.compiler.definition.core.*;
+import silver.compiler.definition.env.*;
+import silver.core.*;
 
 /** Issue 5: the jobs of recComb (`rec n -> (s)`), on bodies built from the test productions below. */
 class RecCombTest {
 	@BeforeAll
 	static void start() { silver.Start.start(); }
 
-	/** Test StrategyExpr productions: id (total leaf), fail (failing leaf), var(n) (a recursion variable, looked up in the recVar envs), seq(a, b). Each lifts itself. */
+	/** Test StrategyExpr productions: id (total leaf), fail (failing leaf), var(n) (a recursion variable, looked up in the recVar envs), seq(a, b). Each lifts itself; total translation = partial one prefixed "t_". */
 	static final class T extends NStrategyExpr {
 		final Production<T> p;
 		T(final Production<T> p, final Object... children) { super(null, false, null, children); this.p = p; }
@@ -32,7 +30,7 @@ class RecCombTest {
 			syn[Init.silver_compiler_extension_strategyattr_isTotal__ON__silver_compiler_extension_strategyattr_StrategyExpr] = total;
 			syn[Init.silver_compiler_extension_strategyattr_isTotalNoEnv__ON__silver_compiler_extension_strategyattr_StrategyExpr] = noEnv;
 			syn[Init.silver_compiler_extension_strategyattr_partialTranslation__ON__silver_compiler_extension_strategyattr_StrategyExpr] = tr;
-			syn[Init.silver_compiler_extension_strategyattr_totalTranslation__ON__silver_compiler_extension_strategyattr_StrategyExpr] = tr;
+			syn[Init.silver_compiler_extension_strategyattr_totalTranslation__ON__silver_compiler_extension_strategyattr_StrategyExpr] = c -> expr("t_" + unparse(tr.eval(c)));
 			final Object[] self = new Object[1];
 			final Production<T> p = new Production<>("test:" + name, nonterminalton, syn, kids, 0, null, (o, c, a) -> new T((Production<T>) self[0], c));
 			self[0] = p;
@@ -44,7 +42,7 @@ class RecCombTest {
 			c -> lookup(name(c), c.inherited(Init.silver_compiler_extension_strategyattr_recVarTotalEnv__ON__silver_compiler_extension_strategyattr_StrategyExpr)),
 			c -> lookup(name(c), c.inherited(Init.silver_compiler_extension_strategyattr_recVarTotalNoEnvEnv__ON__silver_compiler_extension_strategyattr_StrategyExpr)),
 			c -> expr(lookup(name(c), c.inherited(Init.silver_compiler_extension_strategyattr_recVarNameEnv__ON__silver_compiler_extension_strategyattr_StrategyExpr)).toString()));
-		static final Production<T> SEQ = prod("seq", new String[] {"a", "b"}, c -> sc(un(c, 0) + "; " + un(c, 1)), c -> silver.core.Isilver_core_Alt_List.append(free(c.childDecorated(0)), free(c.childDecorated(1))), null, null, null);
+		static final Production<T> SEQ = prod("seq", new String[] {"a", "b"}, c -> sc(un(c, 0) + "; " + un(c, 1)), c -> Isilver_core_Alt_List.append(free(c.childDecorated(0)), free(c.childDecorated(1))), null, null, null);
 
 		static StringCatter name(final DecoratedNode c) { return (StringCatter) c.childDecorated(0).synthesized(silver.compiler.definition.core.Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_Name); }
 		static String un(final DecoratedNode c, final int i) { return c.childDecorated(i).synthesized(UNPARSE()).toString(); }
@@ -59,7 +57,7 @@ class RecCombTest {
 	static int UNPARSE() { return Init.silver_langutil_unparse__ON__silver_compiler_extension_strategyattr_StrategyExpr; }
 	static StringCatter sc(final String s) { return new StringCatter(s); }
 	static Node name(final String s) { return silver.compiler.metatranslation.PmakeName.invoke(null, sc(s), null); }
-	static silver.compiler.definition.core.NExpr expr(final String s) { return new silver.compiler.definition.core.PbaseExpr(null, false, new silver.compiler.definition.core.PqNameId(null, false, name(s))); }
+	static NExpr expr(final String s) { return new PbaseExpr(null, false, new PqNameId(null, false, name(s))); }
 	static String unparse(final Object expr) { return ((Node) expr).synthesized(silver.compiler.definition.core.Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr).toString(); }
 	static Object free(final DecoratedNode d) { return d.synthesized(Init.silver_compiler_extension_strategyattr_freeRecVars__ON__silver_compiler_extension_strategyattr_StrategyExpr); }
 	static T id() { return new T(T.ID); }
@@ -77,50 +75,51 @@ class RecCombTest {
 		return b.append("]").toString();
 	}
 
-	static Object env() { return new silver.compiler.definition.env.PnewEnv(list(new silver.compiler.definition.env.PattrDcl(sc("s3_rec_body"), false, false), new silver.compiler.definition.env.PattrDcl(sc("t3_rec_body"), false, true))); }
+	static Object env() { return new PnewEnv(list(new PattrDcl(sc("s3_rec_body"), false, false), new PattrDcl(sc("t3_rec_body"), false, true))); }
 	/** No file names a BlockContext, NamedSignature or NamedSignatureElement production: the frame is the test's own, whose output element is `top`. */
 	static Object frame() { return new Frame(); }
 
-	static final class Frame extends silver.compiler.definition.core.NBlockContext {
-		static final common.Production<Frame> prodleton = new common.Production<>("test:frame", nonterminalton, new Lazy[num_syn_attrs], new String[0], 0, null, (o, c, a) -> new Frame());
+	static final class Frame extends NBlockContext {
+		static final Production<Frame> prodleton = new Production<>("test:frame", nonterminalton, new Lazy[num_syn_attrs], new String[0], 0, null, (o, c, a) -> new Frame());
 		static { prodleton.synthesizedAttributes[silver.compiler.definition.core.Init.silver_compiler_definition_core_signature__ON__silver_compiler_definition_core_BlockContext] = c -> new Signature(); }
 		Frame() { super(null, false); }
 		@Override
-		public common.Production<Frame> getProdleton() { return prodleton; }
+		public Production<Frame> getProdleton() { return prodleton; }
 	}
 
-	static final class Signature extends silver.compiler.definition.env.NNamedSignature {
-		static final common.Production<Signature> prodleton = new common.Production<>("test:signature", nonterminalton, new Lazy[num_syn_attrs], new String[0], 0, null, (o, c, a) -> new Signature());
+	static final class Signature extends NNamedSignature {
+		static final Production<Signature> prodleton = new Production<>("test:signature", nonterminalton, new Lazy[num_syn_attrs], new String[0], 0, null, (o, c, a) -> new Signature());
 		static { prodleton.synthesizedAttributes[silver.compiler.definition.env.Init.silver_compiler_definition_env_outputElement__ON__silver_compiler_definition_env_NamedSignature] = c -> new Element(); }
 		Signature() { super(null, false); }
 		@Override
-		public common.Production<Signature> getProdleton() { return prodleton; }
+		public Production<Signature> getProdleton() { return prodleton; }
 	}
 
-	static final class Element extends silver.compiler.definition.env.NNamedSignatureElement {
-		static final common.Production<Element> prodleton = new common.Production<>("test:element", nonterminalton, new Lazy[num_syn_attrs], new String[0], 0, null, (o, c, a) -> new Element());
+	static final class Element extends NNamedSignatureElement {
+		static final Production<Element> prodleton = new Production<>("test:element", nonterminalton, new Lazy[num_syn_attrs], new String[0], 0, null, (o, c, a) -> new Element());
 		static { prodleton.synthesizedAttributes[silver.compiler.definition.env.Init.silver_compiler_definition_env_elementName__ON__silver_compiler_definition_env_NamedSignatureElement] = c -> sc("top"); }
 		Element() { super(null, false); }
 		@Override
-		public common.Production<Element> getProdleton() { return prodleton; }
+		public Production<Element> getProdleton() { return prodleton; }
 	}
 
-	/** The root's inherited attributes: not outermost unless asked, outerAttr "myStrat", the recVar envs as given (else empty). */
-	static Lazy[] inhs(final boolean outermost, final ConsCell totalEnv) {
+	/** The root's inherited attributes: not outermost unless asked, outerAttr "myStrat", the recVar total envs as given. */
+	static Lazy[] inhs(final boolean outermost, final ConsCell totalEnv, final ConsCell noEnvEnv) {
 		final Lazy[] i = new Lazy[NStrategyExpr.num_inh_attrs];
 		i[Init.silver_compiler_extension_strategyattr_isOutermost__ON__silver_compiler_extension_strategyattr_StrategyExpr] = c -> outermost;
 		i[Init.silver_compiler_extension_strategyattr_outerAttr__ON__silver_compiler_extension_strategyattr_StrategyExpr] = c -> sc("myStrat");
-		i[Init.silver_compiler_extension_strategyattr_recVarNameEnv__ON__silver_compiler_extension_strategyattr_StrategyExpr] = c -> list(new silver.core.Ppair(false, sc("y"), sc("outerY")));
+		i[Init.silver_compiler_extension_strategyattr_recVarNameEnv__ON__silver_compiler_extension_strategyattr_StrategyExpr] = c -> list(new Ppair(false, sc("y"), sc("outerY")));
 		i[Init.silver_compiler_extension_strategyattr_recVarTotalEnv__ON__silver_compiler_extension_strategyattr_StrategyExpr] = c -> totalEnv;
-		i[Init.silver_compiler_extension_strategyattr_recVarTotalNoEnvEnv__ON__silver_compiler_extension_strategyattr_StrategyExpr] = c -> totalEnv;
+		i[Init.silver_compiler_extension_strategyattr_recVarTotalNoEnvEnv__ON__silver_compiler_extension_strategyattr_StrategyExpr] = c -> noEnvEnv;
 		i[Init.silver_compiler_definition_env_env__ON__silver_compiler_extension_strategyattr_StrategyExpr] = c -> env();
 		i[Init.silver_compiler_definition_env_config__ON__silver_compiler_extension_strategyattr_StrategyExpr] = c -> "config";
 		i[Init.silver_compiler_definition_core_grammarName__ON__silver_compiler_extension_strategyattr_StrategyExpr] = c -> sc("g");
 		i[Init.silver_compiler_definition_core_frame__ON__silver_compiler_extension_strategyattr_StrategyExpr] = c -> frame();
 		return i;
 	}
-	static DecoratedNode dec(final Node t, final boolean outermost) { return dec(t, outermost, ConsCell.nil); }
-	static DecoratedNode dec(final Node t, final boolean outermost, final ConsCell totalEnv) { return t.decorate(TopNode.singleton, inhs(outermost, totalEnv), null); }
+	static DecoratedNode dec(final Node t, final boolean outermost) { return t.decorate(TopNode.singleton, inhs(outermost, ConsCell.nil, ConsCell.nil), null); }
+	/** Not outermost; y bound to false in recVarTotalEnv, to true in recVarTotalNoEnvEnv. */
+	static DecoratedNode decY(final Node t) { return t.decorate(TopNode.singleton, inhs(false, list(new Ppair(false, sc("y"), false)), list(new Ppair(false, sc("y"), true))), null); }
 
 	@Test
 	void unparse() {
@@ -157,20 +156,23 @@ class RecCombTest {
 		assertEquals(true, self.synthesized(isTotal));
 		assertEquals(true, self.synthesized(noEnv));
 		assertEquals(false, dec(rec("x", fail(), "s3"), false).synthesized(isTotal));
-		// y bound to false further out: the lookup passes both x entries (the second is this node's own isTotal) without forcing them
-		final DecoratedNode outerFalse = dec(rec("x", var("y"), "s3"), false, list(new silver.core.Ppair(false, sc("y"), false)));
-		assertEquals(false, outerFalse.synthesized(isTotal));
-		assertEquals(false, outerFalse.synthesized(noEnv));
+		// y false for isTotal, true for isTotalNoEnv further out: the lookups pass both x entries (the second is this node's own value) unforced
+		final DecoratedNode outerY = decY(rec("x", var("y"), "s3"));
+		assertEquals(false, outerY.synthesized(isTotal));
+		assertEquals(true, outerY.synthesized(noEnv));
 	}
 
 	@Test
 	void inheritedAttributesOfS() {
-		final DecoratedNode d = dec(rec("x", id(), "s3"), false, list(new silver.core.Ppair(false, sc("y"), false)));
+		final int outermost = Init.silver_compiler_extension_strategyattr_isOutermost__ON__silver_compiler_extension_strategyattr_StrategyExpr;
+		final DecoratedNode d = decY(rec("x", var("y"), "s3"));
 		final DecoratedNode s = d.childDecorated(PrecComb.i_s);
 		assertEquals("[(x, s3_rec_body), (y, outerY)]", show(s.inherited(Init.silver_compiler_extension_strategyattr_recVarNameEnv__ON__silver_compiler_extension_strategyattr_StrategyExpr)));
-		assertEquals("[(x, true), (y, false)]", show(s.inherited(Init.silver_compiler_extension_strategyattr_recVarTotalEnv__ON__silver_compiler_extension_strategyattr_StrategyExpr)));
-		assertEquals("[(x, true), (y, false)]", show(s.inherited(Init.silver_compiler_extension_strategyattr_recVarTotalNoEnvEnv__ON__silver_compiler_extension_strategyattr_StrategyExpr)));
-		assertEquals(false, s.inherited(Init.silver_compiler_extension_strategyattr_isOutermost__ON__silver_compiler_extension_strategyattr_StrategyExpr));
+		// n maps to this node's isTotal (false) and isTotalNoEnv (true) respectively
+		assertEquals("[(x, false), (y, false)]", show(s.inherited(Init.silver_compiler_extension_strategyattr_recVarTotalEnv__ON__silver_compiler_extension_strategyattr_StrategyExpr)));
+		assertEquals("[(x, true), (y, true)]", show(s.inherited(Init.silver_compiler_extension_strategyattr_recVarTotalNoEnvEnv__ON__silver_compiler_extension_strategyattr_StrategyExpr)));
+		assertEquals(false, s.inherited(outermost));
+		assertEquals(true, dec(rec("x", id(), null), true).childDecorated(PrecComb.i_s).inherited(outermost));
 		for (final int copied : new int[] {Init.silver_compiler_definition_env_env__ON__silver_compiler_extension_strategyattr_StrategyExpr,
 				Init.silver_compiler_definition_env_config__ON__silver_compiler_extension_strategyattr_StrategyExpr,
 				Init.silver_compiler_definition_core_grammarName__ON__silver_compiler_extension_strategyattr_StrategyExpr,
@@ -183,10 +185,10 @@ class RecCombTest {
 	void translations() {
 		final int partial = Init.silver_compiler_extension_strategyattr_partialTranslation__ON__silver_compiler_extension_strategyattr_StrategyExpr;
 		final int total = Init.silver_compiler_extension_strategyattr_totalTranslation__ON__silver_compiler_extension_strategyattr_StrategyExpr;
-		// outermost: copies of s's translations; var x names the attribute outerAttr
+		// outermost: copies of s's translations (total ones prefixed "t_"); var x names the attribute outerAttr
 		final DecoratedNode outer = dec(rec("x", var("x"), null), true);
 		assertEquals("myStrat", unparse(outer.synthesized(partial)));
-		assertEquals("myStrat", unparse(outer.synthesized(total)));
+		assertEquals("t_myStrat", unparse(outer.synthesized(total)));
 		// not outermost, s3_rec_body partial in env: access <output element>.<sName>, and asTotal of it
 		final DecoratedNode partialAttr = dec(rec("x", id(), "s3"), false);
 		assertEquals("top.s3_rec_body", unparse(partialAttr.synthesized(partial)));
@@ -199,18 +201,21 @@ class RecCombTest {
 
 	@Test
 	void reifyAndFactory() {
-		common.RTTIManager.registerProduction(T.ID);
-		final silver.core.NAST idAST = new silver.core.PnonterminalAST(sc("test:id"), new silver.core.PnilAST(), new silver.core.PnilNamedAST());
-		final Object children = new silver.core.PconsAST(new silver.core.PanyAST(name("x")), new silver.core.PconsAST(idAST, new silver.core.PnilAST()));
-		final Object annos = new silver.core.PconsNamedAST(new silver.core.PnamedAST(sc("silver:compiler:extension:strategyattr:genName"), new silver.core.PstringAST(sc("s3"))), new silver.core.PnilNamedAST());
-		final common.TypeRep strategyExpr = new common.BaseTypeRep("silver:compiler:extension:strategyattr:StrategyExpr");
-		final PrecComb r = common.Reflection.reify(ConsCell.nil, strategyExpr, new silver.core.PnonterminalAST(sc(PrecComb.prodName), children, annos));
+		RTTIManager.registerProduction(T.ID);
+		final NAST idAST = new PnonterminalAST(sc("test:id"), new PnilAST(), new PnilNamedAST());
+		// n through the Name production, with its location annotation
+		final NAST nameAST = new PnonterminalAST(sc("silver:compiler:definition:core:name"), new PconsAST(new PstringAST(sc("x")), new PnilAST()),
+			new PconsNamedAST(new PnamedAST(sc("silver:core:location"), new PanyAST(PbogusLoc.invoke(null))), new PnilNamedAST()));
+		final Object children = new PconsAST(nameAST, new PconsAST(idAST, new PnilAST()));
+		final Object annos = new PconsNamedAST(new PnamedAST(sc("silver:compiler:extension:strategyattr:genName"), new PstringAST(sc("s3"))), new PnilNamedAST());
+		final TypeRep strategyExpr = new BaseTypeRep("silver:compiler:extension:strategyattr:StrategyExpr");
+		final PrecComb r = Reflection.reify(ConsCell.nil, strategyExpr, new PnonterminalAST(sc(PrecComb.prodName), children, annos));
 		assertEquals("s3", r.getAnno_silver_compiler_extension_strategyattr_genName().toString());
 		assertEquals("rec x -> (id)", dec(r, false).synthesized(UNPARSE()).toString());
-		final common.exceptions.SilverError noAnno = assertThrows(common.exceptions.SilverError.class, () ->
-			common.Reflection.reify(ConsCell.nil, strategyExpr, new silver.core.PnonterminalAST(sc(PrecComb.prodName), children, new silver.core.PnilNamedAST())));
+		final SilverError noAnno = assertThrows(SilverError.class, () ->
+			Reflection.reify(ConsCell.nil, strategyExpr, new PnonterminalAST(sc(PrecComb.prodName), children, new PnilNamedAST())));
 		assertEquals("Production silver:compiler:extension:strategyattr:recComb expected silver:compiler:extension:strategyattr:genName annotation(s), but got none.", noAnno.getMessage());
-		final NStrategyExpr f = PrecComb.factory.invoke(new common.OriginContext(null, null), new Object[] {name("x"), id()}, new Object[] {sc("s9")});
+		final NStrategyExpr f = PrecComb.factory.invoke(new OriginContext(null, null), new Object[] {name("x"), id()}, new Object[] {sc("s9")});
 		assertEquals("s9", f.getAnno_silver_compiler_extension_strategyattr_genName().toString());
 		assertEquals("rec x -> (id)", dec(f, false).synthesized(UNPARSE()).toString());
 	}
