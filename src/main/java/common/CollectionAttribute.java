@@ -6,7 +6,6 @@ public abstract class CollectionAttribute implements Lazy {
 	public CollectionAttribute(int index) { this.index = index; }
 	public void setBase(Lazy base) { this.base = base; }
 	public void addPiece(Lazy piece) { pieces.add(piece); }
-	public Lazy getBase() { return base; }
 	protected abstract Object append(Object left, Object right);   // the attribute's operator, in the generated CA* class
 	@Override public Object eval(DecoratedNode context) {
 		Lazy b = base;

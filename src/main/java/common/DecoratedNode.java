@@ -12,7 +12,6 @@ public class DecoratedNode {
 		this.self = self; this.parent = parent; this.inheritedAttributes = inhs; this.decSite = decSite; this.forwardParent = forwardParent;
 		this.originCtx = new OriginContext(self, null); }
 	public Node getNode() { return self; }
-	public DecoratedNode getParent() { return parent; }
 	public DecoratedNode getForwardParent() { return forwardParent; }
 	public Node undecorate() { if (undecorated == null) undecorated = self.evalUndecorate(this); return undecorated; }
 	public Object childAsIs(int i) { return self.getChild(i); }

@@ -27,6 +27,5 @@ public final class RTTIManager {
 	public static void registerTerminal(Terminalton<?> t) { terms.put(t.getName(), t); }
 	public static void registerOccurs(String nt, String attr, boolean isInherited, int index) { occurs.put((isInherited ? "inh " : "syn ") + nt + " " + attr, index); }
 	public static Prodleton<?> getProdleton(String name) { return prods.get(name); }
-	public static Nonterminalton<?> getNonterminalton(String name) { return nts.get(name); }
 	public static Terminalton<?> getTerminalton(String name) { return terms.get(name); }
 	public static Integer getOccursIndex(String nt, String attr, boolean isInherited) { return occurs.get((isInherited ? "inh " : "syn ") + nt + " " + attr); } }
