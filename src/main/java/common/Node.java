@@ -34,8 +34,31 @@ public abstract class Node implements Decorable {
 	public Lazy[] getForwardInheritedAttributes() { return null; }
 	public boolean getLocalIsForward(int key) { return false; }
 	public Node evalUndecorate(DecoratedNode c) { return this; }
-	public Node duplicate(Node redex, ConsCell notes) { return this; }
-	public Node updateOriginInfo(silver.core.NOriginInfo oi) { return this; }
+	/** A copy of this node whose origin is this node (and redex, when there is one). */
+	public Node duplicate(Node redex, ConsCell notes) {
+		final silver.core.NOriginInfo oi;
+		if (redex != null) {
+			oi = new silver.core.PoriginAndRedexOriginInfo(this, redex, notes, true, notes, OriginsUtil.SET_AT_NEW_OIT);
+		} else {
+			oi = new silver.core.PoriginOriginInfo(this, true, notes, OriginsUtil.SET_AT_NEW_OIT);
+		}
+		return updateOriginInfo(oi);
+	}
+	/**
+	 * A new node of the same production, with the same children and annotations, and the origin oi.
+	 * A production with a prodleton of its own and no updateOriginInfo of its own keeps no origin.
+	 */
+	public Node updateOriginInfo(silver.core.NOriginInfo oi) {
+		if (!(getProdleton() instanceof Production)) {
+			return this;
+		}
+		final String[] names = getAnnoNames();
+		final Object[] annos = new Object[names.length];
+		for (int i = 0; i < names.length; i++) {
+			annos[i] = getAnno(names[i]);
+		}
+		return production().make(oi, children.clone(), annos);
+	}
 	public Lazy getDefaultSynthesized(int index) { return null; }
 	public silver.core.NOriginInfo getOrigin() { return origin; }
 	@Override public DecoratedNode decorate(DecoratedNode parent, Lazy[] inhs, Lazy decSite) { return new DecoratedNode(this, parent, inhs, decSite, null); }

@@ -79,11 +79,12 @@ public class Production<T extends Node> extends RTTIManager.Prodleton<T> {
 				throw new common.exceptions.ChildReifyTraceException(name, childNames[i], children.length, i, e);
 			}
 		}
-		return maker.make(new silver.core.PoriginOriginInfo(origAST, true, rules, OriginsUtil.SET_FROM_REIFICATION_OIT), children, annos);
+		return make(new silver.core.PoriginOriginInfo(origAST, true, rules, OriginsUtil.SET_FROM_REIFICATION_OIT), children, annos);
 	}
 
 	@Override
-	public T constructDirect(Object[] children, Object[] annos) { return maker.make(null, children, annos); }
+	public T constructDirect(Object[] children, Object[] annos) { return make(null, children, annos); }
+	public T make(silver.core.NOriginInfo origin, Object[] children, Object[] annos) { return maker.make(origin, children, annos); }
 	@Override
 	public String getName() { return name; }
 	@Override

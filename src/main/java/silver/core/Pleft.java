@@ -3,9 +3,12 @@ package silver.core;
 /** left: the Left of an Either. */
 public final class Pleft extends NEither {
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[0];
-	public static final common.Production<Pleft> prodleton = new common.Production<>("silver:core:left", nonterminalton, synthesizedAttributes, new String[] {"v"}, 0, null, (o, c, a) -> new Pleft(false, c[0]));
+	public static final common.Production<Pleft> prodleton = new common.Production<>("silver:core:left", nonterminalton, synthesizedAttributes, new String[] {"v"}, 0,
+		() -> { final common.VarTypeRep a = new common.VarTypeRep(), b = new common.VarTypeRep(); return new common.TypeRep[] {new common.AppTypeRep(new common.AppTypeRep(new common.BaseTypeRep("silver:core:Either"), a), b), a}; },
+		(o, c, a) -> new Pleft(o, false, c[0]));
 
-	public Pleft(final boolean isUniqueInvocation, final Object v) { super(null, isUniqueInvocation, v); }
+	public Pleft(final boolean isUniqueInvocation, final Object v) { this(null, isUniqueInvocation, v); }
+	public Pleft(final NOriginInfo origin, final boolean isUniqueInvocation, final Object v) { super(origin, isUniqueInvocation, v); }
 	@Override
 	public common.Production<Pleft> getProdleton() { return prodleton; }
 }

@@ -74,9 +74,10 @@ public final class PastParser {
 			do {
 				peek();
 				final int at = i;
+				final boolean end = peek() == ')';
 				final String name = identStart(peek()) ? qname() : null;
 				if (name != null && accept('=')) named.add(new silver.core.PnamedAST(new common.StringCatter(name), ast()));
-				else if (!named.isEmpty() && peek() != ')') { i = at; throw fail("positional argument after a named one"); }
+				else if (!named.isEmpty() && !end) { i = at; throw fail("positional argument after a named one"); }
 				else { i = at; kids.add(ast()); }
 			} while (accept(','));
 			expect(')');

@@ -6,7 +6,7 @@ public final class PppImplode {
 		final java.util.ArrayList<Object> l = new java.util.ArrayList<>();
 		for (common.ConsCell c = (common.ConsCell) common.Util.demand(ds); !c.nil(); c = c.tail()) l.add(c.headLazy());
 		if (l.isEmpty()) return new Pnotext(false);
-		Object r = l.get(l.size() - 1);
+		Object r = common.Util.demand(l.get(l.size() - 1));
 		for (int i = l.size() - 2; i >= 0; i--) r = new Pcat(false, l.get(i), new Pcat(false, sep, r));
 		return (NDocument) r;
 	}

@@ -4,9 +4,10 @@ package silver.reflect.concretesyntax;
 public final class PastRoot_c extends NAST_c {
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[num_syn_attrs];
 	public static final common.Production<PastRoot_c> prodleton = new common.Production<>("silver:reflect:concretesyntax:astRoot_c", nonterminalton,
-		synthesizedAttributes, new String[] {"a"}, 0, null, (o, c, a) -> new PastRoot_c(c[0]));
+		synthesizedAttributes, new String[] {"a"}, 0, null, (o, c, a) -> new PastRoot_c(o, c[0]));
 
-	public PastRoot_c(final Object a) { super(null, false, a); }
+	public PastRoot_c(final Object a) { this(null, a); }
+	public PastRoot_c(final silver.core.NOriginInfo origin, final Object a) { super(origin, false, a); }
 	@Override
 	public common.Production<PastRoot_c> getProdleton() { return prodleton; }
 

@@ -15,7 +15,7 @@ public final class Pname extends NName {
 	@Override
 	public String[] getAnnoNames() { return prodleton.getAnnoNames(); }
 	@Override
-	public Object getAnno(final String name) { return location; }
+	public Object getAnno(final String name) { return name.equals("silver:core:location") ? location : super.getAnno(name); }
 
 	static void initProductionAttributeDefinitions() {
 		synthesizedAttributes[Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_Name] = c -> c.childAsIs(0);

@@ -4,9 +4,10 @@ package silver.compiler.definition.env;
 public final class PattrDcl extends NDclInfo {
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[num_syn_attrs];
 	public static final common.Production<PattrDcl> prodleton = new common.Production<>("silver:compiler:definition:env:attrDcl", nonterminalton,
-		synthesizedAttributes, new String[] {"fn", "isInherited", "isTotal"}, 0, null, (o, c, a) -> new PattrDcl(c[0], c[1], c[2]));
+		synthesizedAttributes, new String[] {"fn", "isInherited", "isTotal"}, 0, null, (o, c, a) -> new PattrDcl(o, c[0], c[1], c[2]));
 
-	public PattrDcl(final Object fn, final Object isInherited, final Object isTotal) { super(null, false, fn, isInherited, isTotal); }
+	public PattrDcl(final Object fn, final Object isInherited, final Object isTotal) { this(null, fn, isInherited, isTotal); }
+	public PattrDcl(final silver.core.NOriginInfo origin, final Object fn, final Object isInherited, final Object isTotal) { super(origin, false, fn, isInherited, isTotal); }
 	@Override
 	public common.Production<PattrDcl> getProdleton() { return prodleton; }
 

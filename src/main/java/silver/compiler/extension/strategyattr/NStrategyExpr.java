@@ -18,7 +18,7 @@ public abstract class NStrategyExpr extends common.Node implements AgenName {
 	@Override
 	public String[] getAnnoNames() { return new String[] {"silver:compiler:extension:strategyattr:genName"}; }
 	@Override
-	public Object getAnno(final String name) { return getAnno_silver_compiler_extension_strategyattr_genName(); }
+	public Object getAnno(final String name) { return name.equals("silver:compiler:extension:strategyattr:genName") ? getAnno_silver_compiler_extension_strategyattr_genName() : super.getAnno(name); }
 	@Override
 	public common.StringCatter getAnno_silver_compiler_extension_strategyattr_genName() { return (common.StringCatter) common.Util.demand(anno_silver_compiler_extension_strategyattr_genName); }
 }

@@ -65,7 +65,7 @@ class FlowTest {
 	/** No FlowDef production feeds nonSuspectContribs or refPossibleDecSiteContribs: a stand-in FlowDef contributing (list, itself) to list only. */
 	static NFlowDef stub(String list) {
 		int at = common.RTTIManager.getOccursIndex("silver:compiler:definition:flow:ast:FlowDef", "silver:compiler:definition:flow:ast:" + list, false);
-		return new NFlowDef() {
+		return new NFlowDef(null) {
 			public common.RTTIManager.Prodleton<?> getProdleton() { return PextraEq.prodleton; }
 			public common.Lazy getSynthesized(int i) { return c -> i == at ? list(new silver.core.Ppair(false, s(list), this)) : ConsCell.nil; }
 		};

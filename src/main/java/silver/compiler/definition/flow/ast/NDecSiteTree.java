@@ -9,7 +9,7 @@ public abstract class NDecSiteTree extends common.Node {
 	public static final common.Lazy[] defaultSynthesizedAttributes = new common.Lazy[num_syn_attrs];
 	public static final common.RTTIManager.Nonterminalton<NDecSiteTree> nonterminalton = new common.RTTIManager.Nonterminalton<>("silver:compiler:definition:flow:ast:DecSiteTree", occurs_inh, occurs_syn);
 
-	protected NDecSiteTree(final Object... children) { super(null, false, children); }
+	protected NDecSiteTree(final silver.core.NOriginInfo origin, final Object... children) { super(origin, false, children); }
 	@Override
 	public common.Lazy getDefaultSynthesized(final int index) { return defaultSynthesizedAttributes[index]; }
 }

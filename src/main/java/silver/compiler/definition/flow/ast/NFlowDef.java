@@ -9,7 +9,7 @@ public abstract class NFlowDef extends common.Node {
 	public static final common.Lazy[] defaultSynthesizedAttributes = new common.Lazy[num_syn_attrs];
 	public static final common.RTTIManager.Nonterminalton<NFlowDef> nonterminalton = new common.RTTIManager.Nonterminalton<>("silver:compiler:definition:flow:ast:FlowDef", occurs_inh, occurs_syn);
 
-	protected NFlowDef(final Object... children) { super(null, false, children); }
+	protected NFlowDef(final silver.core.NOriginInfo origin, final Object... children) { super(origin, false, children); }
 	/**
 	 * Installs a FlowDef production's contributions in its table: list slot (when >= 0) gets [(key, itself)], the key
 	 * being the key children joined by "/"; prodGraphContribs gets [(child prodChild, itself)], or [] when the

@@ -8,5 +8,5 @@ public abstract class NFlowDefs extends common.Node {
 	public static final String[] occurs_inh = new String[num_inh_attrs];
 	public static final common.RTTIManager.Nonterminalton<NFlowDefs> nonterminalton = new common.RTTIManager.Nonterminalton<>("silver:compiler:definition:flow:ast:FlowDefs", occurs_inh, occurs_syn);
 
-	protected NFlowDefs(final Object... children) { super(null, false, children); }
+	protected NFlowDefs(final silver.core.NOriginInfo origin, final Object... children) { super(origin, false, children); }
 }

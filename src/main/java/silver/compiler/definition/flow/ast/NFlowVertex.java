@@ -8,5 +8,5 @@ public abstract class NFlowVertex extends common.Node {
 	public static final String[] occurs_inh = new String[num_inh_attrs];
 	public static final common.RTTIManager.Nonterminalton<NFlowVertex> nonterminalton = new common.RTTIManager.Nonterminalton<>("silver:compiler:definition:flow:ast:FlowVertex", occurs_inh, occurs_syn);
 
-	protected NFlowVertex(final Object... children) { super(null, false, children); }
+	protected NFlowVertex(final silver.core.NOriginInfo origin, final Object... children) { super(origin, false, children); }
 }

@@ -8,5 +8,5 @@ public abstract class NPatternVarProjection extends common.Node {
 	public static final String[] occurs_inh = new String[num_inh_attrs];
 	public static final common.RTTIManager.Nonterminalton<NPatternVarProjection> nonterminalton = new common.RTTIManager.Nonterminalton<>("silver:compiler:definition:flow:ast:PatternVarProjection", occurs_inh, occurs_syn);
 
-	protected NPatternVarProjection(final Object... children) { super(null, false, children); }
+	protected NPatternVarProjection(final silver.core.NOriginInfo origin, final Object... children) { super(origin, false, children); }
 }

@@ -8,5 +8,6 @@ public abstract class NVertexType extends common.Node {
 	public static final String[] occurs_inh = new String[num_inh_attrs];
 	public static final common.RTTIManager.Nonterminalton<NVertexType> nonterminalton = new common.RTTIManager.Nonterminalton<>("silver:compiler:definition:flow:ast:VertexType", occurs_inh, occurs_syn);
 
-	protected NVertexType(final Object... children) { super(null, false, children); }
+	protected NVertexType() { this(null); }
+	protected NVertexType(final silver.core.NOriginInfo origin, final Object... children) { super(origin, false, children); }
 }

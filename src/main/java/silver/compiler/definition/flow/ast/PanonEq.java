@@ -4,9 +4,9 @@ package silver.compiler.definition.flow.ast;
 public final class PanonEq extends NFlowDef {
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[num_syn_attrs];
 	public static final common.Production<PanonEq> prodleton = new common.Production<>("silver:compiler:definition:flow:ast:anonEq", nonterminalton,
-		synthesizedAttributes, new String[] {"prod"}, Init.count_local__ON__silver_compiler_definition_flow_ast_anonEq, null, (o, c, a) -> new PanonEq(c[0]));
+		synthesizedAttributes, new String[] {"prod"}, Init.count_local__ON__silver_compiler_definition_flow_ast_anonEq, null, (o, c, a) -> new PanonEq(o, c[0]));
 
-	public PanonEq(final Object prod) { super(prod); }
+	public PanonEq(final silver.core.NOriginInfo origin, final Object prod) { super(origin, prod); }
 	@Override
 	public common.Production<PanonEq> getProdleton() { return prodleton; }
 

@@ -4,9 +4,9 @@ package silver.compiler.definition.flow.ast;
 public final class PanonEqVertex extends NFlowVertex {
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[num_syn_attrs];
 	public static final common.Production<PanonEqVertex> prodleton = new common.Production<>("silver:compiler:definition:flow:ast:anonEqVertex", nonterminalton,
-		synthesizedAttributes, new String[] {}, Init.count_local__ON__silver_compiler_definition_flow_ast_anonEqVertex, null, (o, c, a) -> new PanonEqVertex());
+		synthesizedAttributes, new String[] {}, Init.count_local__ON__silver_compiler_definition_flow_ast_anonEqVertex, null, (o, c, a) -> new PanonEqVertex(o));
 
-	public PanonEqVertex() { super(); }
+	public PanonEqVertex(final silver.core.NOriginInfo origin) { super(origin); }
 	@Override
 	public common.Production<PanonEqVertex> getProdleton() { return prodleton; }
 

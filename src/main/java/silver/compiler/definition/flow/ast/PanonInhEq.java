@@ -4,9 +4,9 @@ package silver.compiler.definition.flow.ast;
 public final class PanonInhEq extends NFlowDef {
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[num_syn_attrs];
 	public static final common.Production<PanonInhEq> prodleton = new common.Production<>("silver:compiler:definition:flow:ast:anonInhEq", nonterminalton,
-		synthesizedAttributes, new String[] {"prod"}, Init.count_local__ON__silver_compiler_definition_flow_ast_anonInhEq, null, (o, c, a) -> new PanonInhEq(c[0]));
+		synthesizedAttributes, new String[] {"prod"}, Init.count_local__ON__silver_compiler_definition_flow_ast_anonInhEq, null, (o, c, a) -> new PanonInhEq(o, c[0]));
 
-	public PanonInhEq(final Object prod) { super(prod); }
+	public PanonInhEq(final silver.core.NOriginInfo origin, final Object prod) { super(origin, prod); }
 	@Override
 	public common.Production<PanonInhEq> getProdleton() { return prodleton; }
 

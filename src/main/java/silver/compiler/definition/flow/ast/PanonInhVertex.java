@@ -4,9 +4,9 @@ package silver.compiler.definition.flow.ast;
 public final class PanonInhVertex extends NFlowVertex {
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[num_syn_attrs];
 	public static final common.Production<PanonInhVertex> prodleton = new common.Production<>("silver:compiler:definition:flow:ast:anonInhVertex", nonterminalton,
-		synthesizedAttributes, new String[] {}, Init.count_local__ON__silver_compiler_definition_flow_ast_anonInhVertex, null, (o, c, a) -> new PanonInhVertex());
+		synthesizedAttributes, new String[] {}, Init.count_local__ON__silver_compiler_definition_flow_ast_anonInhVertex, null, (o, c, a) -> new PanonInhVertex(o));
 
-	public PanonInhVertex() { super(); }
+	public PanonInhVertex(final silver.core.NOriginInfo origin) { super(origin); }
 	@Override
 	public common.Production<PanonInhVertex> getProdleton() { return prodleton; }
 

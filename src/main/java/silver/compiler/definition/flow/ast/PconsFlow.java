@@ -4,9 +4,10 @@ package silver.compiler.definition.flow.ast;
 public final class PconsFlow extends NFlowDefs {
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[num_syn_attrs];
 	public static final common.Production<PconsFlow> prodleton = new common.Production<>("silver:compiler:definition:flow:ast:consFlow", nonterminalton,
-		synthesizedAttributes, new String[] {"h", "t"}, Init.count_local__ON__silver_compiler_definition_flow_ast_consFlow, null, (o, c, a) -> new PconsFlow(c[0], c[1]));
+		synthesizedAttributes, new String[] {"h", "t"}, Init.count_local__ON__silver_compiler_definition_flow_ast_consFlow, null, (o, c, a) -> new PconsFlow(o, c[0], c[1]));
 
-	public PconsFlow(final Object h, final Object t) { super(h, t); }
+	public PconsFlow(final Object h, final Object t) { this(null, h, t); }
+	public PconsFlow(final silver.core.NOriginInfo origin, final Object h, final Object t) { super(origin, h, t); }
 	@Override
 	public common.Production<PconsFlow> getProdleton() { return prodleton; }
 

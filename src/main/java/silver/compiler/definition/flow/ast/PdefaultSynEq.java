@@ -4,9 +4,9 @@ package silver.compiler.definition.flow.ast;
 public final class PdefaultSynEq extends NFlowDef {
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[num_syn_attrs];
 	public static final common.Production<PdefaultSynEq> prodleton = new common.Production<>("silver:compiler:definition:flow:ast:defaultSynEq", nonterminalton,
-		synthesizedAttributes, new String[] {"nt", "attr"}, Init.count_local__ON__silver_compiler_definition_flow_ast_defaultSynEq, null, (o, c, a) -> new PdefaultSynEq(c[0], c[1]));
+		synthesizedAttributes, new String[] {"nt", "attr"}, Init.count_local__ON__silver_compiler_definition_flow_ast_defaultSynEq, null, (o, c, a) -> new PdefaultSynEq(o, c[0], c[1]));
 
-	public PdefaultSynEq(final Object nt, final Object attr) { super(nt, attr); }
+	public PdefaultSynEq(final silver.core.NOriginInfo origin, final Object nt, final Object attr) { super(origin, nt, attr); }
 	@Override
 	public common.Production<PdefaultSynEq> getProdleton() { return prodleton; }
 

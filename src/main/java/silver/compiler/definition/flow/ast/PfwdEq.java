@@ -4,10 +4,10 @@ package silver.compiler.definition.flow.ast;
 public final class PfwdEq extends NFlowDef {
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[num_syn_attrs];
 	public static final common.Production<PfwdEq> prodleton = new common.Production<>("silver:compiler:definition:flow:ast:fwdEq", nonterminalton,
-		synthesizedAttributes, new String[] {"prod"}, Init.count_local__ON__silver_compiler_definition_flow_ast_fwdEq, null, (o, c, a) -> new PfwdEq(c[0]));
+		synthesizedAttributes, new String[] {"prod"}, Init.count_local__ON__silver_compiler_definition_flow_ast_fwdEq, null, (o, c, a) -> new PfwdEq(o, c[0]));
 	public static final String[] occurs_local = prodleton.occurs_local;
 
-	public PfwdEq(final Object prod) { super(prod); }
+	public PfwdEq(final silver.core.NOriginInfo origin, final Object prod) { super(origin, prod); }
 	@Override
 	public common.Production<PfwdEq> getProdleton() { return prodleton; }
 

@@ -4,9 +4,9 @@ package silver.compiler.definition.flow.ast;
 public final class PimplFlowDef extends NFlowDef {
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[num_syn_attrs];
 	public static final common.Production<PimplFlowDef> prodleton = new common.Production<>("silver:compiler:definition:flow:ast:implFlowDef", nonterminalton,
-		synthesizedAttributes, new String[] {"sig", "prod"}, Init.count_local__ON__silver_compiler_definition_flow_ast_implFlowDef, null, (o, c, a) -> new PimplFlowDef(c[0], c[1]));
+		synthesizedAttributes, new String[] {"sig", "prod"}, Init.count_local__ON__silver_compiler_definition_flow_ast_implFlowDef, null, (o, c, a) -> new PimplFlowDef(o, c[0], c[1]));
 
-	public PimplFlowDef(final Object sig, final Object prod) { super(sig, prod); }
+	public PimplFlowDef(final silver.core.NOriginInfo origin, final Object sig, final Object prod) { super(origin, sig, prod); }
 	@Override
 	public common.Production<PimplFlowDef> getProdleton() { return prodleton; }
 

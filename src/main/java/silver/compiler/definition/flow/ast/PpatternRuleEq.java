@@ -4,9 +4,9 @@ package silver.compiler.definition.flow.ast;
 public final class PpatternRuleEq extends NFlowDef {
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[num_syn_attrs];
 	public static final common.Production<PpatternRuleEq> prodleton = new common.Production<>("silver:compiler:definition:flow:ast:patternRuleEq", nonterminalton,
-		synthesizedAttributes, new String[] {"prod"}, Init.count_local__ON__silver_compiler_definition_flow_ast_patternRuleEq, null, (o, c, a) -> new PpatternRuleEq(c[0]));
+		synthesizedAttributes, new String[] {"prod"}, Init.count_local__ON__silver_compiler_definition_flow_ast_patternRuleEq, null, (o, c, a) -> new PpatternRuleEq(o, c[0]));
 
-	public PpatternRuleEq(final Object prod) { super(prod); }
+	public PpatternRuleEq(final silver.core.NOriginInfo origin, final Object prod) { super(origin, prod); }
 	@Override
 	public common.Production<PpatternRuleEq> getProdleton() { return prodleton; }
 

@@ -4,9 +4,9 @@ package silver.compiler.definition.flow.ast;
 public final class PprodFlowDef extends NFlowDef {
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[num_syn_attrs];
 	public static final common.Production<PprodFlowDef> prodleton = new common.Production<>("silver:compiler:definition:flow:ast:prodFlowDef", nonterminalton,
-		synthesizedAttributes, new String[] {"nt", "prod"}, Init.count_local__ON__silver_compiler_definition_flow_ast_prodFlowDef, null, (o, c, a) -> new PprodFlowDef(c[0], c[1]));
+		synthesizedAttributes, new String[] {"nt", "prod"}, Init.count_local__ON__silver_compiler_definition_flow_ast_prodFlowDef, null, (o, c, a) -> new PprodFlowDef(o, c[0], c[1]));
 
-	public PprodFlowDef(final Object nt, final Object prod) { super(nt, prod); }
+	public PprodFlowDef(final silver.core.NOriginInfo origin, final Object nt, final Object prod) { super(origin, nt, prod); }
 	@Override
 	public common.Production<PprodFlowDef> getProdleton() { return prodleton; }
 

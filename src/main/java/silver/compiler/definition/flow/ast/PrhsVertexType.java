@@ -4,9 +4,10 @@ package silver.compiler.definition.flow.ast;
 public final class PrhsVertexType extends NVertexType {
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[num_syn_attrs];
 	public static final common.Production<PrhsVertexType> prodleton = new common.Production<>("silver:compiler:definition:flow:ast:rhsVertexType", nonterminalton,
-		synthesizedAttributes, new String[] {"sigName"}, Init.count_local__ON__silver_compiler_definition_flow_ast_rhsVertexType, null, (o, c, a) -> new PrhsVertexType(c[0]));
+		synthesizedAttributes, new String[] {"sigName"}, Init.count_local__ON__silver_compiler_definition_flow_ast_rhsVertexType, null, (o, c, a) -> new PrhsVertexType(o, c[0]));
 
-	public PrhsVertexType(final Object sigName) { super(sigName); }
+	public PrhsVertexType(final Object sigName) { this(null, sigName); }
+	public PrhsVertexType(final silver.core.NOriginInfo origin, final Object sigName) { super(origin, sigName); }
 	@Override
 	public common.Production<PrhsVertexType> getProdleton() { return prodleton; }
 

@@ -4,9 +4,9 @@ package silver.compiler.definition.flow.ast;
 public final class PsigShareSite extends NFlowDef {
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[num_syn_attrs];
 	public static final common.Production<PsigShareSite> prodleton = new common.Production<>("silver:compiler:definition:flow:ast:sigShareSite", nonterminalton,
-		synthesizedAttributes, new String[] {"prod", "sigName"}, Init.count_local__ON__silver_compiler_definition_flow_ast_sigShareSite, null, (o, c, a) -> new PsigShareSite(c[0], c[1]));
+		synthesizedAttributes, new String[] {"prod", "sigName"}, Init.count_local__ON__silver_compiler_definition_flow_ast_sigShareSite, null, (o, c, a) -> new PsigShareSite(o, c[0], c[1]));
 
-	public PsigShareSite(final Object prod, final Object sigName) { super(prod, sigName); }
+	public PsigShareSite(final silver.core.NOriginInfo origin, final Object prod, final Object sigName) { super(origin, prod, sigName); }
 	@Override
 	public common.Production<PsigShareSite> getProdleton() { return prodleton; }
 

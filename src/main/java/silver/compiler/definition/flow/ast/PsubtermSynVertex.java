@@ -4,7 +4,7 @@ package silver.compiler.definition.flow.ast;
 public final class PsubtermSynVertex extends NFlowVertex {
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[num_syn_attrs];
 	public static final common.Production<PsubtermSynVertex> prodleton = new common.Production<>("silver:compiler:definition:flow:ast:subtermSynVertex", nonterminalton,
-		synthesizedAttributes, new String[] {"parent", "prodName", "sigName", "attr"}, Init.count_local__ON__silver_compiler_definition_flow_ast_subtermSynVertex, null, (o, c, a) -> new PsubtermSynVertex(false, c[0], c[1], c[2], c[3]));
+		synthesizedAttributes, new String[] {"parent", "prodName", "sigName", "attr"}, Init.count_local__ON__silver_compiler_definition_flow_ast_subtermSynVertex, null, (o, c, a) -> new PsubtermSynVertex(o, false, c[0], c[1], c[2], c[3]));
 	public static final common.NodeFactory<NFlowVertex> factory = new common.NodeFactory<>() {
 		@Override
 		public NFlowVertex invoke(final common.OriginContext ctx, final Object[] c, final Object[] named) { return new PsubtermSynVertex(false, c[0], c[1], c[2], c[3]); }
@@ -16,7 +16,8 @@ public final class PsubtermSynVertex extends NFlowVertex {
 		}
 	};
 
-	public PsubtermSynVertex(final boolean isUniqueInvocation, final Object parent, final Object prodName, final Object sigName, final Object attr) { super(parent, prodName, sigName, attr); }
+	public PsubtermSynVertex(final boolean isUniqueInvocation, final Object parent, final Object prodName, final Object sigName, final Object attr) { this(null, isUniqueInvocation, parent, prodName, sigName, attr); }
+	public PsubtermSynVertex(final silver.core.NOriginInfo origin, final boolean isUniqueInvocation, final Object parent, final Object prodName, final Object sigName, final Object attr) { super(origin, parent, prodName, sigName, attr); }
 	@Override
 	public common.Production<PsubtermSynVertex> getProdleton() { return prodleton; }
 

@@ -4,9 +4,9 @@ package silver.compiler.definition.flow.ast;
 public final class PtransAttrDec extends NDecSiteTree {
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[num_syn_attrs];
 	public static final common.Production<PtransAttrDec> prodleton = new common.Production<>("silver:compiler:definition:flow:ast:transAttrDec", nonterminalton,
-		synthesizedAttributes, new String[] {}, Init.count_local__ON__silver_compiler_definition_flow_ast_transAttrDec, null, (o, c, a) -> new PtransAttrDec());
+		synthesizedAttributes, new String[] {}, Init.count_local__ON__silver_compiler_definition_flow_ast_transAttrDec, null, (o, c, a) -> new PtransAttrDec(o));
 
-	public PtransAttrDec() { super(); }
+	public PtransAttrDec(final silver.core.NOriginInfo origin) { super(origin); }
 	@Override
 	public common.Production<PtransAttrDec> getProdleton() { return prodleton; }
 

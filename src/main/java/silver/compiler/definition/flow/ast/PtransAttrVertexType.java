@@ -4,9 +4,9 @@ package silver.compiler.definition.flow.ast;
 public final class PtransAttrVertexType extends NVertexType {
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[num_syn_attrs];
 	public static final common.Production<PtransAttrVertexType> prodleton = new common.Production<>("silver:compiler:definition:flow:ast:transAttrVertexType", nonterminalton,
-		synthesizedAttributes, new String[] {"v", "transAttr"}, Init.count_local__ON__silver_compiler_definition_flow_ast_transAttrVertexType, null, (o, c, a) -> new PtransAttrVertexType(c[0], c[1]));
+		synthesizedAttributes, new String[] {"v", "transAttr"}, Init.count_local__ON__silver_compiler_definition_flow_ast_transAttrVertexType, null, (o, c, a) -> new PtransAttrVertexType(o, c[0], c[1]));
 
-	public PtransAttrVertexType(final Object v, final Object transAttr) { super(v, transAttr); }
+	public PtransAttrVertexType(final silver.core.NOriginInfo origin, final Object v, final Object transAttr) { super(origin, v, transAttr); }
 	@Override
 	public common.Production<PtransAttrVertexType> getProdleton() { return prodleton; }
 
