@@ -42,6 +42,22 @@ class DecorationTest {
 		}
 	}
 
+	@Test
+	void copiesAreNewNodesOfTheSameProductionWithTheirOrigin() {
+		final silver.core.NLocation loc = new silver.core.Ploc("T.sv", 1, 0, 1, 3, 0, 3);
+		final Node n = new silver.compiler.definition.core.Pname(null, false, new StringCatter("x"), loc), redex = name();
+		final Node copy = n.duplicate(redex, ConsCell.nil);
+		assertNotSame(n, copy);
+		assertInstanceOf(silver.core.PoriginAndRedexOriginInfo.class, copy.getOrigin());
+		assertSame(n, copy.getOrigin().getChild(0));
+		assertSame(redex, copy.getOrigin().getChild(1));
+		assertSame(n.getChild(0), copy.getChild(0));
+		assertSame(loc, copy.getAnno("silver:core:location"));
+		final silver.core.NOriginInfo oi = new silver.core.PparsedOriginInfo(loc);
+		assertSame(oi, n.updateOriginInfo(oi).getOrigin());
+		assertThrows(common.exceptions.SilverInternalError.class, () -> n.getAnno("silver:compiler:extension:strategyattr:genName"));
+	}
+
 	private static String errorOf(final org.junit.jupiter.api.function.Executable code) {
 		return assertThrows(common.exceptions.SilverError.class, code).getMessage();
 	}

@@ -84,6 +84,7 @@ class ReflectTest {
 	void deserializeOfMalformedTextIsLeftOfTheParseError() {
 		assertEquals("in.txt:1:5: expected ']', found end of input", either(Pleft.class, PdeserializeAST.invoke(null, s("in.txt"), s("[1, 2"))));
 		assertEquals("in.txt:2:7: positional argument after a named one", either(Pleft.class, PdeserializeAST.invoke(null, s("in.txt"), s("f(\nx = 1, 2)"))));
+		assertEquals("in.txt:1:7: positional argument after a named one", either(Pleft.class, PdeserializeAST.invoke(null, s("in.txt"), s("f(k=1, false)"))));
 		assertEquals("in.txt:1:1: unknown escape \\q", either(Pleft.class, PdeserializeAST.invoke(null, s("in.txt"), s("\"\\q\""))));
 		assertTrue(either(Pleft.class, PdeserializeAST.invoke(null, s("in.txt"), s("terminal(t, \"x\", f(1))"))).startsWith("in.txt:1:17: not a location: "));
 	}
@@ -92,6 +93,7 @@ class ReflectTest {
 	void ppPrintsTheSerializedTextAndAnyASTAsNative() {
 		for (final Object[] f : forms()) assertEquals(f[1], pp((NAST) f[0]));
 		assertEquals("[<5 :: Integer>, <obj>]", pp(new PlistAST(asts(new PanyAST(5), new PanyAST(OPAQUE)))));
+		assertEquals("[[[7]], -8, []]", pp(deser("[[[7]], -8, []]")));
 	}
 
 	@Test
@@ -99,6 +101,19 @@ class ReflectTest {
 		assertEquals(LOC, show(silver.langutil.reflect.PgenericPP.invoke(null, loc())));
 		assertEquals("<OBJ>", show(silver.langutil.reflect.PgenericPP.invoke(null, OPAQUE)));
 		assertEquals("Decorated silver:core:Location", show(silver.langutil.reflect.PgenericPP.invoke(null, loc().decorate(TopNode.singleton, null, null))));
+	}
+
+	@Test
+	void reifyBuildsMaybeAndEitherAtTheirTypesAndDocumentsBack() {
+		final TypeRep string = new BaseTypeRep("String");
+		final Node just = Reflection.reify(ConsCell.nil, new AppTypeRep(new BaseTypeRep("silver:core:Maybe"), string), deser("silver:core:just(\"m\")"));
+		assertEquals("m", either(Pjust.class, just));
+		assertInstanceOf(PoriginOriginInfo.class, just.getOrigin());
+		final TypeRep either = new AppTypeRep(new AppTypeRep(new BaseTypeRep("silver:core:Either"), string), new BaseTypeRep("Integer"));
+		assertEquals("3", either(Pright.class, Reflection.reify(ConsCell.nil, either, deser("silver:core:right(3)"))));
+		final Object doc = syn(deser("f([1], x=true)"), silver.langutil.reflect.Init.silver_langutil_pp__ON__silver_core_AST);
+		final NAST text = deser(either(Pright.class, Pserialize.invoke(null, doc)));
+		assertEquals("f([1], x=true)", show(Reflection.reify(ConsCell.nil, new BaseTypeRep("silver:langutil:pp:Document"), text)));
 	}
 
 	static final String FALSE = "silver:compiler:extension:patternmatching:falsePattern", KWD = "silver:compiler:definition:core:False_kwd";

@@ -39,6 +39,9 @@ class FinalReturnDoBodyTest {
 		assertSame(e, d.synthesized(Init.silver_compiler_extension_do_notation_appResult__ON__silver_compiler_extension_do_notation_DoBody));
 		final common.Node recBody = (common.Node) d.synthesized(Init.silver_compiler_extension_do_notation_recBody__ON__silver_compiler_extension_do_notation_DoBody);
 		assertEquals("return \"y\";", recBody.synthesized(unparse).toString());
+		final common.Node copied = (common.Node) recBody.getChild(1);
+		assertNotSame(rest.getChild(1), copied);
+		assertSame(rest.getChild(1), copied.getOrigin().getChild(0));
 		final common.Node mdo = (common.Node) d.synthesized(Init.silver_compiler_extension_do_notation_mdoTransform__ON__silver_compiler_extension_do_notation_DoBody);
 		assertInstanceOf(PfinalReturnDoBody.class, mdo);
 		assertSame(body.getChild(0), mdo.getChild(0));

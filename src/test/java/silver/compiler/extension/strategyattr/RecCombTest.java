@@ -128,6 +128,13 @@ class RecCombTest {
 	}
 
 	@Test
+	void getAnnoAnswersGenNameAlone() {
+		final Node r = rec("x", id(), "s3");
+		assertEquals("s3", r.getAnno("silver:compiler:extension:strategyattr:genName").toString());
+		assertThrows(common.exceptions.SilverInternalError.class, () -> r.getAnno("silver:core:location"));
+	}
+
+	@Test
 	void freeRecVarsDropsEveryOccurrenceOfTheBoundName() {
 		assertEquals("[y]", show(free(dec(rec("x", seq(var("x"), seq(var("y"), var("x"))), "s3"), false))));
 	}
