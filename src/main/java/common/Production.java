@@ -5,7 +5,9 @@ package common;
 * its children to Node and this object, and Node's defaults read the tables from here.
 */
 public class Production<T extends Node> extends RTTIManager.Prodleton<T> {
-	public interface Maker<T> { T make(silver.core.NOriginInfo origin, Object[] children, Object[] annos); }
+	public interface Maker<T> {
+		T make(silver.core.NOriginInfo origin, Object[] children, Object[] annos);
+	}
 
 	private final String name;
 	private final RTTIManager.Nonterminalton<?> nonterminalton;
@@ -44,10 +46,14 @@ public class Production<T extends Node> extends RTTIManager.Prodleton<T> {
 	}
 
 	private TypeRep[] types() {
-		if (types != null) return types.get();
+		if (types != null) {
+			return types.get();
+		}
 		TypeRep[] t = new TypeRep[childNames.length + 1];
 		t[0] = new BaseTypeRep(nonterminalton.getName());
-		for (int i = 1; i < t.length; i++) t[i] = new VarTypeRep();
+		for (int i = 1; i < t.length; i++) {
+			t[i] = new VarTypeRep();
+		}
 		return t;
 	}
 
@@ -83,25 +89,49 @@ public class Production<T extends Node> extends RTTIManager.Prodleton<T> {
 	}
 
 	@Override
-	public T constructDirect(Object[] children, Object[] annos) { return make(null, children, annos); }
-	public T make(silver.core.NOriginInfo origin, Object[] children, Object[] annos) { return maker.make(origin, children, annos); }
+	public T constructDirect(Object[] children, Object[] annos) {
+		return make(null, children, annos);
+	}
+	public T make(silver.core.NOriginInfo origin, Object[] children, Object[] annos) {
+		return maker.make(origin, children, annos);
+	}
 	@Override
-	public String getName() { return name; }
+	public String getName() {
+		return name;
+	}
 	@Override
-	public RTTIManager.Nonterminalton<?> getNonterminalton() { return nonterminalton; }
+	public RTTIManager.Nonterminalton<?> getNonterminalton() {
+		return nonterminalton;
+	}
 	@Override
-	public String getTypeUnparse() { return name; }
+	public String getTypeUnparse() {
+		return name;
+	}
 	@Override
-	public int getChildCount() { return childNames.length; }
+	public int getChildCount() {
+		return childNames.length;
+	}
 	@Override
-	public int getAnnoCount() { return annoNames.length; }
+	public int getAnnoCount() {
+		return annoNames.length;
+	}
 	@Override
-	public String[] getOccursInh() { return nonterminalton.occursInh; }
+	public String[] getOccursInh() {
+		return nonterminalton.occursInh;
+	}
 	@Override
-	public String[] getChildNames() { return childNames; }
-	public String[] getAnnoNames() { return annoNames; }
+	public String[] getChildNames() {
+		return childNames;
+	}
+	public String[] getAnnoNames() {
+		return annoNames;
+	}
 	@Override
-	public String[] getChildTypes() { return new String[childNames.length]; }
+	public String[] getChildTypes() {
+		return new String[childNames.length];
+	}
 	@Override
-	public Lazy[][] getChildInheritedAttributes() { return childInheritedAttributes; }
+	public Lazy[][] getChildInheritedAttributes() {
+		return childInheritedAttributes;
+	}
 }

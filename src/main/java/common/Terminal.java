@@ -13,5 +13,7 @@ public abstract class Terminal {
 	public abstract String getName();
 
 	@Override
-	public String toString() { return lexeme.toString(); }
+	public String toString() {
+		return lexeme.toString();
+	}
 }

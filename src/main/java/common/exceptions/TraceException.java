@@ -2,4 +2,7 @@ package common.exceptions;
 
 /** A failure wrapped with where it happened. */
 public abstract class TraceException extends SilverException {
-	protected TraceException(String message, SilverException cause) { super(message + "\n" + cause.getMessage(), cause); } }
+	protected TraceException(String message, SilverException cause) {
+		super(message + "\n" + cause.getMessage(), cause);
+	}
+}
