@@ -4,7 +4,7 @@ package silver.core;
 public final class Pleft extends NEither {
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[0];
 	public static final common.Production<Pleft> prodleton = new common.Production<>("silver:core:left", nonterminalton, synthesizedAttributes, new String[] {"v"}, 0,
-		() -> { final common.VarTypeRep a = new common.VarTypeRep(), b = new common.VarTypeRep(); return new common.TypeRep[] {new common.AppTypeRep(new common.AppTypeRep(new common.BaseTypeRep("silver:core:Either"), a), b), a}; },
+		() -> types(0),
 		(o, c, a) -> new Pleft(o, false, c[0]));
 
 	public Pleft(final boolean isUniqueInvocation, final Object v) { this(null, isUniqueInvocation, v); }

@@ -123,9 +123,8 @@ public final class PastParser {
 		final java.util.ArrayList<Object> kids = new java.util.ArrayList<>(), named = new java.util.ArrayList<>();
 		if (!accept(')')) {
 			do {
-				peek();
-				final int at = i;
 				final boolean end = peek() == ')';
+				final int at = i;
 				final String name = identStart(peek()) ? qname() : null;
 				if (name != null && accept('=')) {
 					named.add(new silver.core.PnamedAST(new common.StringCatter(name), ast()));
