@@ -51,6 +51,26 @@ class FunctionReferenceTest {
 			d.localAsIs(Init.silver_compiler_definition_core_contexts__ON__silver_compiler_definition_core_functionReference));
 	}
 
+	/** The contexts local is decorated with the Expr's own env, frame, config, grammarName and compiledGrammars. */
+	@Test
+	void contextsLocalInheritsTheExprsAttributes() {
+		final Object[] values = {"env", "frame", "config", "grammarName", "compiledGrammars"};
+		final int[] onExpr = {Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_Expr, Init.silver_compiler_definition_core_frame__ON__silver_compiler_definition_core_Expr,
+			Init.silver_compiler_definition_env_config__ON__silver_compiler_definition_core_Expr, Init.silver_compiler_definition_core_grammarName__ON__silver_compiler_definition_core_Expr,
+			Init.silver_compiler_definition_env_compiledGrammars__ON__silver_compiler_definition_core_Expr};
+		final int[] onContexts = {silver.compiler.definition.env.Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_env_Contexts, Init.silver_compiler_definition_core_frame__ON__silver_compiler_definition_env_Contexts,
+			silver.compiler.definition.env.Init.silver_compiler_definition_env_config__ON__silver_compiler_definition_env_Contexts, Init.silver_compiler_definition_core_grammarName__ON__silver_compiler_definition_env_Contexts,
+			silver.compiler.definition.env.Init.silver_compiler_definition_env_compiledGrammars__ON__silver_compiler_definition_env_Contexts};
+		final Lazy[] inhs = new Lazy[NExpr.num_inh_attrs];
+		for (int i = 0; i < values.length; i++) {
+			final Object v = values[i];
+			inhs[onExpr[i]] = c -> v;
+		}
+		final DecoratedNode contexts = reference("foo").getNode().decorate(TopNode.singleton, inhs, null)
+			.localDecorated(Init.silver_compiler_definition_core_contexts__ON__silver_compiler_definition_core_functionReference);
+		for (int i = 0; i < values.length; i++) assertSame(values[i], contexts.inherited(onContexts[i]));
+	}
+
 	@Test
 	void undeclaredNameHasErrorType() {
 		final DecoratedNode d = reference("bar");
