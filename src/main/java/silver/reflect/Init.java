@@ -102,7 +102,6 @@ public class Init {
 		// With no children and no annotations the result is "foo()".
 		silver.core.PnonterminalAST.synthesizedAttributes[silver_reflect_serialize__ON__silver_core_AST] = new common.Lazy() {
 			@Override public final Object eval(final common.DecoratedNode context) {
-				common.OriginContext originCtx = context.originCtx;
 				// ap applies the Either-wrapped curried function, built by mapping over the
 				// children's result, to the annotations' result, child 2.
 				return common.Util.<common.NodeFactory<silver.core.NEither>>uncheckedCast(new silver.core.Isilver_core_Apply_silver_core_Either_a0().getMember_ap()).invoke(new common.OriginContext(context.getNode(), null), new Object[]{new common.Thunk(new common.Thunk.Evaluable() {
@@ -161,7 +160,6 @@ public class Init {
 		// serialized through Pserialize, and a Left from it becomes the result.
 		silver.core.PterminalAST.synthesizedAttributes[silver_reflect_serialize__ON__silver_core_AST] = new common.Lazy() {
 			@Override public final Object eval(final common.DecoratedNode context) {
-				common.OriginContext originCtx = context.originCtx;
 				// map only rebuilds the string when the location serialized to a Right. The
 				// lambda's single argument is that location string.
 				return common.Util.<common.NodeFactory<silver.core.NEither>>uncheckedCast(new silver.core.Isilver_core_Functor_silver_core_Either_a0().getMember_map()).invoke(new common.OriginContext(context.getNode(), null), new Object[]{new common.NodeFactory<common.StringCatter>() {
@@ -188,7 +186,6 @@ public class Init {
 		// list gives "[]". A Left from any element is returned unchanged.
 		silver.core.PlistAST.synthesizedAttributes[silver_reflect_serialize__ON__silver_core_AST] = new common.Lazy() {
 			@Override public final Object eval(final common.DecoratedNode context) {
-				common.OriginContext originCtx = context.originCtx;
 				return common.Util.<common.NodeFactory<silver.core.NEither>>uncheckedCast(new silver.core.Isilver_core_Functor_silver_core_Either_a0().getMember_map()).invoke(new common.OriginContext(context.getNode(), null), new Object[]{new common.NodeFactory<common.StringCatter>() {
 					public final common.StringCatter invoke(final common.OriginContext originCtx, final Object[] listArgs, final Object[] namedArgs) {
 						return new common.StringCatter(new common.StringCatter("["), new common.StringCatter(Pimplode.invoke(originCtx, new common.StringCatter(", "), new common.Thunk(new common.Thunk.Evaluable() {
@@ -213,7 +210,6 @@ public class Init {
 		// value holding a"b gives "a\"b", assuming escapeString escapes the quote.
 		silver.core.PstringAST.synthesizedAttributes[silver_reflect_serialize__ON__silver_core_AST] = new common.Lazy() {
 			@Override public final Object eval(final common.DecoratedNode context) {
-				common.OriginContext originCtx = context.originCtx;
 				return new silver.core.Pright(false, new common.Thunk(new common.Thunk.Evaluable() {
 					@Override public final Object eval() {
 						return new common.StringCatter(new common.StringCatter("\""), new common.StringCatter(silver.core.PescapeString.invoke(new common.OriginContext(context.getNode(), null), context.childAsIsLazy(0)), new common.StringCatter("\"")));
@@ -227,7 +223,6 @@ public class Init {
 		// Always a Right, holding the integer's toString form.
 		silver.core.PintegerAST.synthesizedAttributes[silver_reflect_serialize__ON__silver_core_AST] = new common.Lazy() {
 			@Override public final Object eval(final common.DecoratedNode context) {
-				common.OriginContext originCtx = context.originCtx;
 				return new silver.core.Pright(false, new common.Thunk(new common.Thunk.Evaluable() {
 					@Override public final Object eval() {
 						return new silver.core.Isilver_core_ConvertiblePrim_Integer().getMember_toString().invoke(new common.OriginContext(context.getNode(), null), new Object[]{context.childAsIsLazy(0)}, null);
@@ -241,7 +236,6 @@ public class Init {
 		// Always a Right, holding the float's toString form.
 		silver.core.PfloatAST.synthesizedAttributes[silver_reflect_serialize__ON__silver_core_AST] = new common.Lazy() {
 			@Override public final Object eval(final common.DecoratedNode context) {
-				common.OriginContext originCtx = context.originCtx;
 				return new silver.core.Pright(false, new common.Thunk(new common.Thunk.Evaluable() {
 					@Override public final Object eval() {
 						return new silver.core.Isilver_core_ConvertiblePrim_Float().getMember_toString().invoke(new common.OriginContext(context.getNode(), null), new Object[]{context.childAsIsLazy(0)}, null);
@@ -255,7 +249,6 @@ public class Init {
 		// Always a Right, holding the boolean's toString form.
 		silver.core.PbooleanAST.synthesizedAttributes[silver_reflect_serialize__ON__silver_core_AST] = new common.Lazy() {
 			@Override public final Object eval(final common.DecoratedNode context) {
-				common.OriginContext originCtx = context.originCtx;
 				return new silver.core.Pright(false, new common.Thunk(new common.Thunk.Evaluable() {
 					@Override public final Object eval() {
 						return new silver.core.Isilver_core_ConvertiblePrim_Boolean().getMember_toString().invoke(new common.OriginContext(context.getNode(), null), new Object[]{context.childAsIsLazy(0)}, null);
@@ -270,7 +263,6 @@ public class Init {
 		// names the wrapped value's type when reflectTypeName can find one.
 		silver.core.PanyAST.synthesizedAttributes[silver_reflect_serialize__ON__silver_core_AST] = new common.Lazy() {
 			@Override public final Object eval(final common.DecoratedNode context) {
-				common.OriginContext originCtx = context.originCtx;
 				return new common.Thunk<silver.core.NEither>(new common.Thunk.Evaluable<silver.core.NEither>() {
 					public final silver.core.NEither eval() {
 						// The type-name lookup is lazy, so it is only evaluated when the match
@@ -347,7 +339,6 @@ public class Init {
 		// three elements give 1+1+1+0 = 3.
 		silver.core.PconsAST.synthesizedAttributes[silver_reflect_astsLength__ON__silver_core_ASTs] = new common.Lazy() {
 			@Override public final Object eval(final common.DecoratedNode context) {
-				common.OriginContext originCtx = context.originCtx;
 				return new silver.core.Isilver_core_Semiring_Integer().getMember_add().invoke(new common.OriginContext(context.getNode(), null), new Object[]{Integer.valueOf(1),context.childDecoratedSynthesizedLazy(1, silver_reflect_astsLength__ON__silver_core_ASTs)}, null);
 			}
 			@Override public final silver.core.NLocation getSourceLocation() {
@@ -358,7 +349,6 @@ public class Init {
 		// 1. A Left from the head or from any later element makes the whole list a Left.
 		silver.core.PconsAST.synthesizedAttributes[silver_reflect_serialize__ON__silver_core_ASTs] = new common.Lazy() {
 			@Override public final Object eval(final common.DecoratedNode context) {
-				common.OriginContext originCtx = context.originCtx;
 				return common.Util.<common.NodeFactory<silver.core.NEither>>uncheckedCast(new silver.core.Isilver_core_Apply_silver_core_Either_a0().getMember_ap()).invoke(new common.OriginContext(context.getNode(), null), new Object[]{new common.Thunk(new common.Thunk.Evaluable() {
 					@Override public final Object eval() {
 						// Curried cons, taking the head string (outerArgs) and then the tail list
@@ -402,7 +392,6 @@ public class Init {
 		// The end of the list contributes 0 to astsLength, which ends the 1 + tail recursion.
 		silver.core.PnilAST.synthesizedAttributes[silver_reflect_astsLength__ON__silver_core_ASTs] = new common.Lazy() {
 			@Override public final Object eval(final common.DecoratedNode context) {
-				common.OriginContext originCtx = context.originCtx;
 				return Integer.valueOf(0);
 			}
 			@Override public final silver.core.NLocation getSourceLocation() {
@@ -413,7 +402,6 @@ public class Init {
 		// nonterminalAST gives an empty element list.
 		silver.core.PnilAST.synthesizedAttributes[silver_reflect_serialize__ON__silver_core_ASTs] = new common.Lazy() {
 			@Override public final Object eval(final common.DecoratedNode context) {
-				common.OriginContext originCtx = context.originCtx;
 				return new silver.core.Pright(false, common.ConsCell.nil);
 			}
 			@Override public final silver.core.NLocation getSourceLocation() {
@@ -423,7 +411,6 @@ public class Init {
 		// Same counting as for ASTs. Each named cons adds 1 and the nil case adds 0.
 		silver.core.PconsNamedAST.synthesizedAttributes[silver_reflect_astsLength__ON__silver_core_NamedASTs] = new common.Lazy() {
 			@Override public final Object eval(final common.DecoratedNode context) {
-				common.OriginContext originCtx = context.originCtx;
 				return new silver.core.Isilver_core_Semiring_Integer().getMember_add().invoke(new common.OriginContext(context.getNode(), null), new Object[]{Integer.valueOf(1),context.childDecoratedSynthesizedLazy(1, silver_reflect_astsLength__ON__silver_core_NamedASTs)}, null);
 			}
 			@Override public final silver.core.NLocation getSourceLocation() {
@@ -433,7 +420,6 @@ public class Init {
 		// Same shape as the ASTs cons case, built from each NamedAST's "name=value" string.
 		silver.core.PconsNamedAST.synthesizedAttributes[silver_reflect_serialize__ON__silver_core_NamedASTs] = new common.Lazy() {
 			@Override public final Object eval(final common.DecoratedNode context) {
-				common.OriginContext originCtx = context.originCtx;
 				return common.Util.<common.NodeFactory<silver.core.NEither>>uncheckedCast(new silver.core.Isilver_core_Apply_silver_core_Either_a0().getMember_ap()).invoke(new common.OriginContext(context.getNode(), null), new Object[]{new common.Thunk(new common.Thunk.Evaluable() {
 					@Override public final Object eval() {
 						return common.Util.<common.NodeFactory<silver.core.NEither>>uncheckedCast(new silver.core.Isilver_core_Functor_silver_core_Either_a0().getMember_map()).invoke(new common.OriginContext(context.getNode(), null), new Object[]{new common.NodeFactory<common.NodeFactory<common.ConsCell>>() {
@@ -475,7 +461,6 @@ public class Init {
 		// The end of the named list contributes 0 to astsLength.
 		silver.core.PnilNamedAST.synthesizedAttributes[silver_reflect_astsLength__ON__silver_core_NamedASTs] = new common.Lazy() {
 			@Override public final Object eval(final common.DecoratedNode context) {
-				common.OriginContext originCtx = context.originCtx;
 				return Integer.valueOf(0);
 			}
 			@Override public final silver.core.NLocation getSourceLocation() {
@@ -486,7 +471,6 @@ public class Init {
 		// after the children.
 		silver.core.PnilNamedAST.synthesizedAttributes[silver_reflect_serialize__ON__silver_core_NamedASTs] = new common.Lazy() {
 			@Override public final Object eval(final common.DecoratedNode context) {
-				common.OriginContext originCtx = context.originCtx;
 				return new silver.core.Pright(false, common.ConsCell.nil);
 			}
 			@Override public final silver.core.NLocation getSourceLocation() {
@@ -497,7 +481,6 @@ public class Init {
 		// child 1's serialize result, so a Left from the value is passed through.
 		silver.core.PnamedAST.synthesizedAttributes[silver_reflect_serialize__ON__silver_core_NamedAST] = new common.Lazy() {
 			@Override public final Object eval(final common.DecoratedNode context) {
-				common.OriginContext originCtx = context.originCtx;
 				return common.Util.<common.NodeFactory<silver.core.NEither>>uncheckedCast(new silver.core.Isilver_core_Functor_silver_core_Either_a0().getMember_map()).invoke(new common.OriginContext(context.getNode(), null), new Object[]{new common.NodeFactory<common.StringCatter>() {
 					public final common.StringCatter invoke(final common.OriginContext originCtx, final Object[] lambdaArgs, final Object[] namedArgs) {
 						return new common.StringCatter((common.StringCatter)context.childAsIs(0), new common.StringCatter(new common.StringCatter("="), (common.StringCatter)common.Util.<common.StringCatter>demandIndex(lambdaArgs, 0)));

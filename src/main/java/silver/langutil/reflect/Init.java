@@ -138,7 +138,6 @@ public class Init {
   // named=children...). For example, name foo with children a, b and named child x=c gives foo(a,
   // b, x=c).
   silver.core.PnonterminalAST.synthesizedAttributes[silver_langutil_pp__ON__silver_core_AST] = new common.Lazy() { public final Object eval(final common.DecoratedNode context) {
-      common.OriginContext originCtx = context.originCtx;
       
       return new silver.langutil.pp.Pcat(false, new silver.langutil.pp.Ptext(false, context.childAsIsLazy(0)), new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() { public final Object eval() {
         
@@ -157,7 +156,6 @@ public class Init {
   // Prints terminal(<child 0>, "<child 1 escaped>", <child 2 unparsed>). Child 2 is cast to
   // NLocation, so a child of any other type fails here at evaluation time.
   silver.core.PterminalAST.synthesizedAttributes[silver_langutil_pp__ON__silver_core_AST] = new common.Lazy() { public final Object eval(final common.DecoratedNode context) {
-      common.OriginContext originCtx = context.originCtx;
       
       return new silver.langutil.pp.Pcat(false, new silver.langutil.pp.Pcat(false, new silver.langutil.pp.Ptext(false, new common.StringCatter("terminal(")), new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() { public final Object eval() {
         
@@ -182,7 +180,6 @@ public class Init {
 
   // Lists print as [e1, e2, ...], joining the element documents with ", ".
   silver.core.PlistAST.synthesizedAttributes[silver_langutil_pp__ON__silver_core_AST] = new common.Lazy() { public final Object eval(final common.DecoratedNode context) {
-      common.OriginContext originCtx = context.originCtx;
       
       return silver.langutil.pp.Pbrackets.invoke(new common.OriginContext(context.getNode(), null), new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() { public final Object eval() {
         
@@ -193,7 +190,6 @@ public class Init {
   // Strings are escaped and wrapped in double quotes, matching the lexeme format used for
   // terminals.
   silver.core.PstringAST.synthesizedAttributes[silver_langutil_pp__ON__silver_core_AST] = new common.Lazy() { public final Object eval(final common.DecoratedNode context) {
-      common.OriginContext originCtx = context.originCtx;
       
       return new silver.langutil.pp.Pcat(false, new silver.langutil.pp.Pcat(false, new silver.langutil.pp.Ptext(false, new common.StringCatter("\"")), new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() { public final Object eval() {
         
@@ -206,7 +202,6 @@ public class Init {
 
   // Integers, floats and booleans below print only their toString text, with no type tag.
   silver.core.PintegerAST.synthesizedAttributes[silver_langutil_pp__ON__silver_core_AST] = new common.Lazy() { public final Object eval(final common.DecoratedNode context) {
-      common.OriginContext originCtx = context.originCtx;
       
       return new silver.langutil.pp.Ptext(false, new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() { public final Object eval() {
         
@@ -215,7 +210,6 @@ public class Init {
     } public final silver.core.NLocation getSourceLocation() { return new silver.core.Ploc("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_use-dispatch@2/grammars/silver/langutil/reflect/AST.sv", 36, 11, 36, 28, 829, 846); } };
 
   silver.core.PfloatAST.synthesizedAttributes[silver_langutil_pp__ON__silver_core_AST] = new common.Lazy() { public final Object eval(final common.DecoratedNode context) {
-      common.OriginContext originCtx = context.originCtx;
       
       return new silver.langutil.pp.Ptext(false, new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() { public final Object eval() {
         
@@ -224,7 +218,6 @@ public class Init {
     } public final silver.core.NLocation getSourceLocation() { return new silver.core.Ploc("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_use-dispatch@2/grammars/silver/langutil/reflect/AST.sv", 42, 11, 42, 28, 913, 930); } };
 
   silver.core.PbooleanAST.synthesizedAttributes[silver_langutil_pp__ON__silver_core_AST] = new common.Lazy() { public final Object eval(final common.DecoratedNode context) {
-      common.OriginContext originCtx = context.originCtx;
       
       return new silver.langutil.pp.Ptext(false, new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() { public final Object eval() {
         
@@ -235,7 +228,6 @@ public class Init {
   // Foreign values print as <text :: TypeName> when their type name can be reflected, and as
   // <text> when it cannot.
   silver.core.PanyAST.synthesizedAttributes[silver_langutil_pp__ON__silver_core_AST] = new common.Lazy() { public final Object eval(final common.DecoratedNode context) {
-      common.OriginContext originCtx = context.originCtx;
       
       return new common.Thunk<silver.langutil.pp.NDocument>(new common.Thunk.Evaluable<silver.langutil.pp.NDocument>() { public final silver.langutil.pp.NDocument eval() {
         
@@ -310,33 +302,28 @@ public class Init {
   // pps builds a lazy list of the element documents, head first, so output order follows the list
   // order.
   silver.core.PconsAST.synthesizedAttributes[silver_langutil_pps__ON__silver_core_ASTs] = new common.Lazy() { public final Object eval(final common.DecoratedNode context) {
-      common.OriginContext originCtx = context.originCtx;
       
       return new common.ConsCell(context.childDecoratedSynthesizedLazy(0, silver_langutil_pp__ON__silver_core_AST), context.childDecoratedSynthesizedLazy(1, silver_langutil_pps__ON__silver_core_ASTs));
     } public final silver.core.NLocation getSourceLocation() { return new silver.core.Ploc("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_use-dispatch@2/grammars/silver/langutil/reflect/AST.sv", 66, 12, 66, 25, 1338, 1351); } };
 
   // An empty list of ASTs yields the empty list of documents.
   silver.core.PnilAST.synthesizedAttributes[silver_langutil_pps__ON__silver_core_ASTs] = new common.Lazy() { public final Object eval(final common.DecoratedNode context) {
-      common.OriginContext originCtx = context.originCtx;
       
       return common.ConsCell.nil;
     } public final silver.core.NLocation getSourceLocation() { return new silver.core.Ploc("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_use-dispatch@2/grammars/silver/langutil/reflect/AST.sv", 72, 12, 72, 14, 1409, 1411); } };
 
   silver.core.PconsNamedAST.synthesizedAttributes[silver_langutil_pps__ON__silver_core_NamedASTs] = new common.Lazy() { public final Object eval(final common.DecoratedNode context) {
-      common.OriginContext originCtx = context.originCtx;
       
       return new common.ConsCell(context.childDecoratedSynthesizedLazy(0, silver_langutil_pp__ON__silver_core_NamedAST), context.childDecoratedSynthesizedLazy(1, silver_langutil_pps__ON__silver_core_NamedASTs));
     } public final silver.core.NLocation getSourceLocation() { return new silver.core.Ploc("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_use-dispatch@2/grammars/silver/langutil/reflect/AST.sv", 80, 12, 80, 25, 1541, 1554); } };
 
   silver.core.PnilNamedAST.synthesizedAttributes[silver_langutil_pps__ON__silver_core_NamedASTs] = new common.Lazy() { public final Object eval(final common.DecoratedNode context) {
-      common.OriginContext originCtx = context.originCtx;
       
       return common.ConsCell.nil;
     } public final silver.core.NLocation getSourceLocation() { return new silver.core.Ploc("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_use-dispatch@2/grammars/silver/langutil/reflect/AST.sv", 86, 12, 86, 14, 1622, 1624); } };
 
   // A named child prints as name=value, with no spaces around "=".
   silver.core.PnamedAST.synthesizedAttributes[silver_langutil_pp__ON__silver_core_NamedAST] = new common.Lazy() { public final Object eval(final common.DecoratedNode context) {
-      common.OriginContext originCtx = context.originCtx;
       
       return new silver.langutil.pp.Pcat(false, new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() { public final Object eval() {
         

@@ -222,7 +222,6 @@ childInheritedAttributes[0] = new common.Lazy[NQName.num_inh_attrs];
     synthesizedAttributes[Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr] = new common.Lazy() {
       
         public final Object eval(final common.DecoratedNode context) {
-          common.OriginContext originCtx = context.originCtx;
           // q.unparse
           return context.childDecorated(0).synthesized(Init.silver_langutil_unparse__ON__silver_compiler_definition_core_QName);
         }
@@ -237,7 +236,6 @@ childInheritedAttributes[0] = new common.Lazy[NQName.num_inh_attrs];
       
         @SuppressWarnings("unchecked")
         public final Object eval(final common.DecoratedNode context) {
-          common.OriginContext originCtx = context.originCtx;
           // [q.name]
           return PfromList.invoke(new common.OriginContext(context.getNode(), (common.DecoratedNode)null), new Isilver_core_Ord_String(), (common.ConsCell)new common.ConsCell(context.childDecoratedSynthesizedLazy(0,Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_QName), (common.ConsCell)common.ConsCell.nil));
         }
@@ -250,7 +248,6 @@ childInheritedAttributes[0] = new common.Lazy[NQName.num_inh_attrs];
     localAttributes[Init.silver_compiler_definition_core_typeScheme__ON__silver_compiler_definition_core_functionReference] = new common.Lazy() {
         
         public final Object eval(final common.DecoratedNode context) {
-          common.OriginContext originCtx = context.originCtx;
           // q.lookupValue
           // .typeScheme
           return new common.OriginContext(context.getNode(), (common.DecoratedNode)null).attrAccessCopy((NPolyType)new common.OriginContext(context.getNode(), (common.DecoratedNode)null).attrAccessCopy((NQNameLookup)context.childDecorated(0).synthesized(Init.silver_compiler_definition_core_lookupValue__ON__silver_compiler_definition_core_QName)).synthesized(Init.silver_compiler_definition_env_typeScheme__ON__silver_compiler_definition_core_QNameLookup));
@@ -263,7 +260,6 @@ childInheritedAttributes[0] = new common.Lazy[NQName.num_inh_attrs];
     synthesizedAttributes[Init.silver_compiler_definition_type_typerep__ON__silver_compiler_definition_core_Expr] = new common.Lazy() {
         
         public final Object eval(final common.DecoratedNode context) {
-          common.OriginContext originCtx = context.originCtx;
           // typeScheme.typerep
           return new common.OriginContext(context.getNode(), (common.DecoratedNode)null).attrAccessCopy((NType)context.localDecorated(Init.silver_compiler_definition_core_typeScheme__ON__silver_compiler_definition_core_functionReference).synthesized(silver.compiler.definition.type.Init.silver_compiler_definition_type_typerep__ON__silver_compiler_definition_type_PolyType));
         }
@@ -276,7 +272,6 @@ childInheritedAttributes[0] = new common.Lazy[NQName.num_inh_attrs];
     localAttributes[Init.silver_compiler_definition_core_contexts__ON__silver_compiler_definition_core_functionReference] = new common.Lazy() {
         
         public final Object eval(final common.DecoratedNode context) {
-          common.OriginContext originCtx = context.originCtx;
           // foldContexts(this.typeScheme.contexts.map(performContextSubstitution(_, finalSubst)))
           return ((common.NodeFactory)common.Util.uncheckedCast(silver.compiler.definition.env.Init.global_foldContexts.eval())).invoke(new common.OriginContext(context.getNode(), (common.DecoratedNode)null), new Object[] {new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
           
@@ -307,7 +302,6 @@ childInheritedAttributes[0] = new common.Lazy[NQName.num_inh_attrs];
     localInheritedAttributes[Init.silver_compiler_definition_core_contexts__ON__silver_compiler_definition_core_functionReference][silver.compiler.definition.env.Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_env_Contexts] = new common.Lazy() {
         
         public final Object eval(final common.DecoratedNode context) {
-          common.OriginContext originCtx = context.originCtx;
           // env
           return context.inherited(Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_Expr);
         }
@@ -319,7 +313,6 @@ childInheritedAttributes[0] = new common.Lazy[NQName.num_inh_attrs];
     localInheritedAttributes[Init.silver_compiler_definition_core_contexts__ON__silver_compiler_definition_core_functionReference][Init.silver_compiler_definition_core_frame__ON__silver_compiler_definition_env_Contexts] = new common.Lazy() {
         
         public final Object eval(final common.DecoratedNode context) {
-          common.OriginContext originCtx = context.originCtx;
           // frame
           return context.inherited(Init.silver_compiler_definition_core_frame__ON__silver_compiler_definition_core_Expr);
         }
@@ -331,7 +324,6 @@ childInheritedAttributes[0] = new common.Lazy[NQName.num_inh_attrs];
     localInheritedAttributes[Init.silver_compiler_definition_core_contexts__ON__silver_compiler_definition_core_functionReference][silver.compiler.definition.env.Init.silver_compiler_definition_env_config__ON__silver_compiler_definition_env_Contexts] = new common.Lazy() {
         
         public final Object eval(final common.DecoratedNode context) {
-          common.OriginContext originCtx = context.originCtx;
           // config
           return context.inherited(Init.silver_compiler_definition_env_config__ON__silver_compiler_definition_core_Expr);
         }
@@ -343,7 +335,6 @@ childInheritedAttributes[0] = new common.Lazy[NQName.num_inh_attrs];
     localInheritedAttributes[Init.silver_compiler_definition_core_contexts__ON__silver_compiler_definition_core_functionReference][Init.silver_compiler_definition_core_grammarName__ON__silver_compiler_definition_env_Contexts] = new common.Lazy() {
         
         public final Object eval(final common.DecoratedNode context) {
-          common.OriginContext originCtx = context.originCtx;
           // grammarName
           return context.inherited(Init.silver_compiler_definition_core_grammarName__ON__silver_compiler_definition_core_Expr);
         }
@@ -355,7 +346,6 @@ childInheritedAttributes[0] = new common.Lazy[NQName.num_inh_attrs];
     localInheritedAttributes[Init.silver_compiler_definition_core_contexts__ON__silver_compiler_definition_core_functionReference][silver.compiler.definition.env.Init.silver_compiler_definition_env_compiledGrammars__ON__silver_compiler_definition_env_Contexts] = new common.Lazy() {
         
         public final Object eval(final common.DecoratedNode context) {
-          common.OriginContext originCtx = context.originCtx;
           // compiledGrammars
           return context.inherited(Init.silver_compiler_definition_env_compiledGrammars__ON__silver_compiler_definition_core_Expr);
         }

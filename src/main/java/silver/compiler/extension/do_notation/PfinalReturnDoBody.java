@@ -293,7 +293,6 @@ static void initProductionAttributeDefinitions() {
 // x;".
 synthesizedAttributes[Init.silver_langutil_unparse__ON__silver_compiler_extension_do_notation_DoBody] = new common.Lazy()  {
 public final Object eval(final common.DecoratedNode context)  {
-final common.OriginContext originCtx = context.originCtx;
 return new common.StringCatter(new common.StringCatter("return "), new common.StringCatter((common.StringCatter)context.childDecorated(i_e).synthesized(silver.compiler.definition.core.Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr), new common.StringCatter(";")));
   }
   public final silver.core.NLocation getSourceLocation() {
@@ -304,7 +303,6 @@ return new common.StringCatter(new common.StringCatter("return "), new common.St
 // comparison.
 synthesizedAttributes[Init.silver_compiler_extension_do_notation_bindingFreeVars__ON__silver_compiler_extension_do_notation_DoBody] = new common.Lazy()  {
 public final Object eval(final common.DecoratedNode context)  {
-final common.OriginContext originCtx = context.originCtx;
 return common.Util.<Object>uncheckedCast(new silver.util.treeset.Isilver_core_Monoid_silver_util_treeset_Set_a0(new silver.core.Isilver_core_Ord_String()).getMember_mempty());
   }
   public final silver.core.NLocation getSourceLocation() {
@@ -314,7 +312,6 @@ return common.Util.<Object>uncheckedCast(new silver.util.treeset.Isilver_core_Mo
 // A bare return is always applicative, so a body ending here never forces the monadic path.
 synthesizedAttributes[Init.silver_compiler_extension_do_notation_isApplicative__ON__silver_compiler_extension_do_notation_DoBody] = new common.Lazy()  {
 public final Object eval(final common.DecoratedNode context)  {
-final common.OriginContext originCtx = context.originCtx;
 return true;
   }
   public final silver.core.NLocation getSourceLocation() {
@@ -324,7 +321,6 @@ return true;
 // A final return contributes no applicative bindings.
 synthesizedAttributes[Init.silver_compiler_extension_do_notation_appBindings__ON__silver_compiler_extension_do_notation_DoBody] = new common.Lazy()  {
 public final Object eval(final common.DecoratedNode context)  {
-final common.OriginContext originCtx = context.originCtx;
 return common.ConsCell.nil;
   }
   public final silver.core.NLocation getSourceLocation() {
@@ -334,7 +330,6 @@ return common.ConsCell.nil;
 // A final return contributes no applicative expressions.
 synthesizedAttributes[Init.silver_compiler_extension_do_notation_appExprs__ON__silver_compiler_extension_do_notation_DoBody] = new common.Lazy()  {
 public final Object eval(final common.DecoratedNode context)  {
-final common.OriginContext originCtx = context.originCtx;
 return common.ConsCell.nil;
   }
   public final silver.core.NLocation getSourceLocation() {
@@ -344,7 +339,6 @@ return common.ConsCell.nil;
 // The result of the applicative form is e itself, without its decoration.
 synthesizedAttributes[Init.silver_compiler_extension_do_notation_appResult__ON__silver_compiler_extension_do_notation_DoBody] = new common.Lazy()  {
 public final Object eval(final common.DecoratedNode context)  {
-final common.OriginContext originCtx = context.originCtx;
 return (silver.compiler.definition.core.NExpr)context.childDecorated(i_e).undecorate();
   }
   public final silver.core.NLocation getSourceLocation() {
@@ -355,7 +349,6 @@ return (silver.compiler.definition.core.NExpr)context.childDecorated(i_e).undeco
 // as a lazy, undecorated thunk.
 synthesizedAttributes[Init.silver_compiler_extension_do_notation_transform__ON__silver_compiler_extension_do_notation_DoBody] = new common.Lazy()  {
 public final Object eval(final common.DecoratedNode context)  {
-final common.OriginContext originCtx = context.originCtx;
 return silver.compiler.definition.core.PmkStrFunctionInvocation.invoke(new common.OriginContext(context.getNode(), null), new common.StringCatter("silver:core:pure"), new common.ConsCell(common.Thunk.transformUndecorate(context.childDecoratedLazy(i_e)), common.ConsCell.nil));
   }
   public final silver.core.NLocation getSourceLocation() {
@@ -365,7 +358,6 @@ return silver.compiler.definition.core.PmkStrFunctionInvocation.invoke(new commo
 // A final return contributes no recursive bindings.
 synthesizedAttributes[Init.silver_compiler_extension_do_notation_recBindings__ON__silver_compiler_extension_do_notation_DoBody] = new common.Lazy()  {
 public final Object eval(final common.DecoratedNode context)  {
-final common.OriginContext originCtx = context.originCtx;
 return common.ConsCell.nil;
   }
   public final silver.core.NLocation getSourceLocation() {
@@ -376,7 +368,6 @@ return common.ConsCell.nil;
 // this is demanded.
 synthesizedAttributes[Init.silver_compiler_extension_do_notation_recBody__ON__silver_compiler_extension_do_notation_DoBody] = new common.Lazy()  {
 public final Object eval(final common.DecoratedNode context)  {
-final common.OriginContext originCtx = context.originCtx;
 return new common.OriginContext(context.getNode(), null).attrAccessCopy((silver.compiler.extension.do_notation.NDoBody)context.inherited(Init.silver_compiler_extension_do_notation_recRes__ON__silver_compiler_extension_do_notation_DoBody));
   }
   public final silver.core.NLocation getSourceLocation() {
@@ -386,7 +377,6 @@ return new common.OriginContext(context.getNode(), null).attrAccessCopy((silver.
 // The mdo transform leaves a final return unchanged and yields this node undecorated.
 synthesizedAttributes[Init.silver_compiler_extension_do_notation_mdoTransform__ON__silver_compiler_extension_do_notation_DoBody] = new common.Lazy()  {
 public final Object eval(final common.DecoratedNode context)  {
-final common.OriginContext originCtx = context.originCtx;
 return (silver.compiler.extension.do_notation.NDoBody)context.undecorate();
   }
   public final silver.core.NLocation getSourceLocation() {

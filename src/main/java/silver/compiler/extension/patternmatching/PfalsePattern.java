@@ -222,7 +222,6 @@ public final class PfalsePattern extends silver.compiler.extension.patternmatchi
 			= new common.Lazy() {
 				@Override
 					public final Object eval(final common.DecoratedNode context) {
-						final common.OriginContext originCtx = context.originCtx;
 						return new common.StringCatter("false");
 					}
 
@@ -233,7 +232,6 @@ public final class PfalsePattern extends silver.compiler.extension.patternmatchi
 			= new common.Lazy() {
 				@Override
 					public final Object eval(final common.DecoratedNode context) {
-						final common.OriginContext originCtx = context.originCtx;
 						return common.ConsCell.nil;
 					}
 
@@ -244,7 +242,6 @@ public final class PfalsePattern extends silver.compiler.extension.patternmatchi
 			= new common.Lazy() {
 				@Override
 					public final Object eval(final common.DecoratedNode context) {
-						final common.OriginContext originCtx = context.originCtx;
 						return common.ConsCell.nil;
 					}
 
@@ -256,7 +253,6 @@ public final class PfalsePattern extends silver.compiler.extension.patternmatchi
 			= new common.Lazy() {
 				@Override
 					public final Object eval(final common.DecoratedNode context) {
-						final common.OriginContext originCtx = context.originCtx;
 						return new common.StringCatter("false");
 					}
 
@@ -269,7 +265,6 @@ public final class PfalsePattern extends silver.compiler.extension.patternmatchi
 			= new common.Lazy() {
 				@Override
 					public final Object eval(final common.DecoratedNode context) {
-						final common.OriginContext originCtx = context.originCtx;
 						return true;
 					}
 
@@ -280,7 +275,6 @@ public final class PfalsePattern extends silver.compiler.extension.patternmatchi
 			= new common.Lazy() {
 				@Override
 					public final Object eval(final common.DecoratedNode context) {
-						final common.OriginContext originCtx = context.originCtx;
 						return true;
 					}
 
@@ -291,7 +285,6 @@ public final class PfalsePattern extends silver.compiler.extension.patternmatchi
 			= new common.Lazy() {
 				@Override
 					public final Object eval(final common.DecoratedNode context) {
-						final common.OriginContext originCtx = context.originCtx;
 						return false;
 					}
 

@@ -399,7 +399,6 @@ public final class PrecComb extends silver.compiler.extension.strategyattr.NStra
 		synthesizedAttributes[silver.compiler.extension.strategyattr.Init.silver_langutil_unparse__ON__silver_compiler_extension_strategyattr_StrategyExpr] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				// The unparse gives "rec " + name + " -> (" + unparse of s + ")". For example, n
 				// named x with a body unparsed as "id" gives "rec x -> (id)".
 				return new common.StringCatter(
@@ -426,7 +425,6 @@ public final class PrecComb extends silver.compiler.extension.strategyattr.NStra
 		localAttributes[silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_StrategyExpr_sv_690_8_sName__ON__silver_compiler_extension_strategyattr_recComb] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				// sName is the attribute name used for the recursive body. At the outermost
 				// position it is the inherited outerAttr. Elsewhere it is the genName annotation
 				// of the term that was decorated, with "_rec_body" appended. For example, genName
@@ -457,7 +455,6 @@ public final class PrecComb extends silver.compiler.extension.strategyattr.NStra
 		((CollectionAttribute) synthesizedAttributes[silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_liftedStrategies__ON__silver_compiler_extension_strategyattr_StrategyExpr]).setBase(new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				// At the outermost position the child's lifted strategies pass through unchanged.
 				// Elsewhere this node's base contribution is one pair of sName and the decorated
 				// s, so s is emitted as a separately named strategy. In that branch the child's
@@ -481,7 +478,6 @@ public final class PrecComb extends silver.compiler.extension.strategyattr.NStra
 		((CollectionAttribute) synthesizedAttributes[silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_freeRecVars__ON__silver_compiler_extension_strategyattr_StrategyExpr]).setBase(new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				// n is bound by this node, so its name is removed from the child's free recursion
 				// variables. For example, if s has free variables x and y and n is x, the result
 				// is y alone.
@@ -501,7 +497,6 @@ public final class PrecComb extends silver.compiler.extension.strategyattr.NStra
 		localAttributes[silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_StrategyExpr_sv_699_8_s2__ON__silver_compiler_extension_strategyattr_recComb] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return (silver.compiler.extension.strategyattr.NStrategyExpr) context.childDecorated(silver.compiler.extension.strategyattr.PrecComb.i_s).undecorate();
 			}
 
@@ -514,7 +509,6 @@ public final class PrecComb extends silver.compiler.extension.strategyattr.NStra
 		localInheritedAttributes[silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_StrategyExpr_sv_699_8_s2__ON__silver_compiler_extension_strategyattr_recComb][silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_recVarTotalEnv__ON__silver_compiler_extension_strategyattr_StrategyExpr] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				// For s2 the recursive name n is bound to true in front of the entry s itself
 				// receives for n. The entry s receives ties n to this node's isTotal, and isTotal
 				// is read from s2, so s2 must not reach that value through n. With a first-match
@@ -536,7 +530,6 @@ public final class PrecComb extends silver.compiler.extension.strategyattr.NStra
 		localInheritedAttributes[silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_StrategyExpr_sv_699_8_s2__ON__silver_compiler_extension_strategyattr_recComb][silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_recVarTotalNoEnvEnv__ON__silver_compiler_extension_strategyattr_StrategyExpr] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				// Same scheme as the environment above, for the no-env variant: n is bound to true
 				// ahead of whatever s receives for it, so isTotalNoEnv read through s2 does not
 				// loop back on itself.
@@ -559,7 +552,6 @@ public final class PrecComb extends silver.compiler.extension.strategyattr.NStra
 		localInheritedAttributes[silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_StrategyExpr_sv_699_8_s2__ON__silver_compiler_extension_strategyattr_recComb][silver.compiler.extension.strategyattr.Init.silver_compiler_definition_env_env__ON__silver_compiler_extension_strategyattr_StrategyExpr] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return context.childDecorated(silver.compiler.extension.strategyattr.PrecComb.i_s).inherited(silver.compiler.extension.strategyattr.Init.silver_compiler_definition_env_env__ON__silver_compiler_extension_strategyattr_StrategyExpr);
 			}
 
@@ -572,7 +564,6 @@ public final class PrecComb extends silver.compiler.extension.strategyattr.NStra
 		localInheritedAttributes[silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_StrategyExpr_sv_699_8_s2__ON__silver_compiler_extension_strategyattr_recComb][silver.compiler.extension.strategyattr.Init.silver_compiler_definition_env_config__ON__silver_compiler_extension_strategyattr_StrategyExpr] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return context.childDecorated(silver.compiler.extension.strategyattr.PrecComb.i_s).inherited(silver.compiler.extension.strategyattr.Init.silver_compiler_definition_env_config__ON__silver_compiler_extension_strategyattr_StrategyExpr);
 			}
 
@@ -585,7 +576,6 @@ public final class PrecComb extends silver.compiler.extension.strategyattr.NStra
 		localInheritedAttributes[silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_StrategyExpr_sv_699_8_s2__ON__silver_compiler_extension_strategyattr_recComb][silver.compiler.extension.strategyattr.Init.silver_compiler_definition_core_grammarName__ON__silver_compiler_extension_strategyattr_StrategyExpr] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return context.childDecorated(silver.compiler.extension.strategyattr.PrecComb.i_s).inherited(silver.compiler.extension.strategyattr.Init.silver_compiler_definition_core_grammarName__ON__silver_compiler_extension_strategyattr_StrategyExpr);
 			}
 
@@ -598,7 +588,6 @@ public final class PrecComb extends silver.compiler.extension.strategyattr.NStra
 		localInheritedAttributes[silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_StrategyExpr_sv_699_8_s2__ON__silver_compiler_extension_strategyattr_recComb][silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_recVarNameEnv__ON__silver_compiler_extension_strategyattr_StrategyExpr] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return context.childDecorated(silver.compiler.extension.strategyattr.PrecComb.i_s).inherited(silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_recVarNameEnv__ON__silver_compiler_extension_strategyattr_StrategyExpr);
 			}
 
@@ -611,7 +600,6 @@ public final class PrecComb extends silver.compiler.extension.strategyattr.NStra
 		localInheritedAttributes[silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_StrategyExpr_sv_699_8_s2__ON__silver_compiler_extension_strategyattr_recComb][silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_outerAttr__ON__silver_compiler_extension_strategyattr_StrategyExpr] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return context.childDecorated(silver.compiler.extension.strategyattr.PrecComb.i_s).inherited(silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_outerAttr__ON__silver_compiler_extension_strategyattr_StrategyExpr);
 			}
 
@@ -626,7 +614,6 @@ public final class PrecComb extends silver.compiler.extension.strategyattr.NStra
 		localInheritedAttributes[silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_StrategyExpr_sv_699_8_s2__ON__silver_compiler_extension_strategyattr_recComb][silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_isOutermost__ON__silver_compiler_extension_strategyattr_StrategyExpr] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return context.inherited(silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_isOutermost__ON__silver_compiler_extension_strategyattr_StrategyExpr);
 			}
 
@@ -641,7 +628,6 @@ public final class PrecComb extends silver.compiler.extension.strategyattr.NStra
 		synthesizedAttributes[silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_isTotal__ON__silver_compiler_extension_strategyattr_StrategyExpr] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return context.localDecorated(silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_StrategyExpr_sv_699_8_s2__ON__silver_compiler_extension_strategyattr_recComb).synthesized(silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_isTotal__ON__silver_compiler_extension_strategyattr_StrategyExpr);
 			}
 
@@ -656,7 +642,6 @@ public final class PrecComb extends silver.compiler.extension.strategyattr.NStra
 		synthesizedAttributes[silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_isTotalNoEnv__ON__silver_compiler_extension_strategyattr_StrategyExpr] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return context.localDecorated(silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_StrategyExpr_sv_699_8_s2__ON__silver_compiler_extension_strategyattr_recComb).synthesized(silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_isTotalNoEnv__ON__silver_compiler_extension_strategyattr_StrategyExpr);
 			}
 
@@ -669,7 +654,6 @@ public final class PrecComb extends silver.compiler.extension.strategyattr.NStra
 		childInheritedAttributes[silver.compiler.extension.strategyattr.PrecComb.i_s][silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_recVarNameEnv__ON__silver_compiler_extension_strategyattr_StrategyExpr] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				// Inside s, references to n must resolve to the lifted attribute name. The pair of
 				// n's name and sName is therefore put in front of the environment this node
 				// inherits, so an inner binding of the same name comes first.
@@ -685,7 +669,6 @@ public final class PrecComb extends silver.compiler.extension.strategyattr.NStra
 		childInheritedAttributes[silver.compiler.extension.strategyattr.PrecComb.i_s][silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_recVarTotalEnv__ON__silver_compiler_extension_strategyattr_StrategyExpr] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				// The real child s learns whether n is total from this node's own isTotal. That
 				// value comes from s2, not from s, so passing it down here creates no cycle.
 				return (common.ConsCell)(new common.ConsCell(new silver.core.Ppair(false, context.childDecoratedSynthesizedLazy(silver.compiler.extension.strategyattr.PrecComb.i_n, silver.compiler.definition.core.Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_Name), context.contextSynthesizedLazy(silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_isTotal__ON__silver_compiler_extension_strategyattr_StrategyExpr)), context.contextInheritedLazy(silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_recVarTotalEnv__ON__silver_compiler_extension_strategyattr_StrategyExpr)));
@@ -700,7 +683,6 @@ public final class PrecComb extends silver.compiler.extension.strategyattr.NStra
 		childInheritedAttributes[silver.compiler.extension.strategyattr.PrecComb.i_s][silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_recVarTotalNoEnvEnv__ON__silver_compiler_extension_strategyattr_StrategyExpr] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				// Same as the environment above, for the no-env variant: n maps to this node's
 				// isTotalNoEnv, which is read from s2.
 				return (common.ConsCell)(new common.ConsCell(new silver.core.Ppair(false, context.childDecoratedSynthesizedLazy(silver.compiler.extension.strategyattr.PrecComb.i_n, silver.compiler.definition.core.Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_Name), context.contextSynthesizedLazy(silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_isTotalNoEnv__ON__silver_compiler_extension_strategyattr_StrategyExpr)), context.contextInheritedLazy(silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_recVarTotalNoEnvEnv__ON__silver_compiler_extension_strategyattr_StrategyExpr)));
@@ -717,7 +699,6 @@ public final class PrecComb extends silver.compiler.extension.strategyattr.NStra
 		childInheritedAttributes[silver.compiler.extension.strategyattr.PrecComb.i_s][silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_isOutermost__ON__silver_compiler_extension_strategyattr_StrategyExpr] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return context.inherited(silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_isOutermost__ON__silver_compiler_extension_strategyattr_StrategyExpr);
 			}
 
@@ -730,7 +711,6 @@ public final class PrecComb extends silver.compiler.extension.strategyattr.NStra
 		localAttributes[silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_StrategyExpr_sv_716_8_sTotal__ON__silver_compiler_extension_strategyattr_recComb] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				// sTotal asks the environment whether the attribute named sName is total. Both
 				// translations branch on it, so it is kept as a local and computed at most once.
 				return PattrIsTotal.invoke(new OriginContext(context.getNode(), null), context.contextInheritedLazy(silver.compiler.extension.strategyattr.Init.silver_compiler_definition_env_env__ON__silver_compiler_extension_strategyattr_StrategyExpr), context.localAsIsLazy(silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_StrategyExpr_sv_690_8_sName__ON__silver_compiler_extension_strategyattr_recComb));
@@ -745,7 +725,6 @@ public final class PrecComb extends silver.compiler.extension.strategyattr.NStra
 		synthesizedAttributes[silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_partialTranslation__ON__silver_compiler_extension_strategyattr_StrategyExpr] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				// At the outermost position this node adds nothing and returns a copy of s's
 				// partial translation. Otherwise it refers to the lifted body by name. If that
 				// attribute is total, the total translation is wrapped with asPartial. If not, it
@@ -799,7 +778,6 @@ public final class PrecComb extends silver.compiler.extension.strategyattr.NStra
 		synthesizedAttributes[silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_totalTranslation__ON__silver_compiler_extension_strategyattr_StrategyExpr] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				// This mirrors partialTranslation with the total and partial cases swapped. When
 				// sTotal holds, the access expression is built here. When it does not, the partial
 				// translation is wrapped with asTotal, using the type of the signature's output

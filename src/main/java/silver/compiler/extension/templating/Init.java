@@ -202,7 +202,6 @@ RTTIManager.registerProduction(PantiquoteDoc.prodleton);
 ((CollectionAttribute)PnonterminalAST.localAttributes[silver.compiler.metatranslation.Init.silver_compiler_metatranslation_directAntiquoteProductions__ON__silver_core_nonterminalAST]).addPiece(new Lazy() {
   @Override
   public final Object eval(final DecoratedNode context) {
-OriginContext originCtx = context.originCtx;
     return new ConsCell(
       new StringCatter("silver:compiler:extension:templating:antiquoteDoc")
       , ConsCell.nil);
@@ -216,7 +215,6 @@ OriginContext originCtx = context.originCtx;
 PtemplateString.synthesizedAttributes[silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_TemplateString] = new Lazy() {
   @Override
   public final Object eval(final DecoratedNode context) {
-OriginContext originCtx = context.originCtx;
     return context.childDecorated(0).synthesized(silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBody);
   }
   // Reports the span of StringTemplating.sv that this equation was written at; the attribute value
@@ -230,7 +228,6 @@ OriginContext originCtx = context.originCtx;
 PtemplateString.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateString] = new Lazy() {
   @Override
   public final Object eval(final DecoratedNode context) {
-OriginContext originCtx = context.originCtx;
     return context.childDecorated(0).synthesized(silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBody);
   }
   public final NLocation getSourceLocation(){
@@ -244,7 +241,6 @@ OriginContext originCtx = context.originCtx;
 PtemplateStringEmpty.synthesizedAttributes[silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_TemplateString] = new Lazy() {
   @Override
   public final Object eval(final DecoratedNode context) {
-OriginContext originCtx = context.originCtx;
     return new ConsCell(new PstringConst(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new Thunk<Object>(new Thunk.Evaluable<Object>() {
   @Override
   public final Object eval(){
@@ -279,7 +275,6 @@ OriginContext originCtx = context.originCtx;
 PtemplateStringEmpty.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateString] = new Lazy() {
   @Override
   public final Object eval(final DecoratedNode context) {
-OriginContext originCtx = context.originCtx;
     return new Pnotext(false);
   }
   public final NLocation getSourceLocation(){
@@ -292,7 +287,6 @@ OriginContext originCtx = context.originCtx;
 PsingleLineTemplateString.synthesizedAttributes[silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateString] = new Lazy() {
   @Override
   public final Object eval(final DecoratedNode context) {
-OriginContext originCtx = context.originCtx;
     return context.childDecorated(0).synthesized(silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBody);
   }
   public final NLocation getSourceLocation(){
@@ -303,7 +297,6 @@ OriginContext originCtx = context.originCtx;
 PsingleLineTemplateString.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateString] = new Lazy() {
   @Override
   public final Object eval(final DecoratedNode context) {
-OriginContext originCtx = context.originCtx;
     return context.childDecorated(0).synthesized(silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBody);
   }
   public final NLocation getSourceLocation(){
@@ -316,7 +309,6 @@ OriginContext originCtx = context.originCtx;
 PsingleLineTemplateStringEmpty.synthesizedAttributes[silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateString] = new Lazy() {
   @Override
   public final Object eval(final DecoratedNode context) {
-OriginContext originCtx = context.originCtx;
     return new ConsCell(new PstringConst(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new Thunk<Object>(new Thunk.Evaluable<Object>() {
   @Override
   public final Object eval(){
@@ -348,7 +340,6 @@ OriginContext originCtx = context.originCtx;
 PsingleLineTemplateStringEmpty.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateString] = new Lazy() {
   @Override
   public final Object eval(final DecoratedNode context) {
-OriginContext originCtx = context.originCtx;
     return new Pnotext(false);
   }
   public final NLocation getSourceLocation(){
@@ -362,7 +353,6 @@ OriginContext originCtx = context.originCtx;
 PbodyCons.synthesizedAttributes[silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBody] = new Lazy() {
   @Override
   public final Object eval(final DecoratedNode context) {
-OriginContext originCtx = context.originCtx;
     return ((NodeFactory<Object>)Util.<NodeFactory<?>>uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).getMember_append())).invoke(new OriginContext(context.getNode(), null), new Object[]{context.childDecoratedSynthesizedLazy(0, silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBodyItem), context.childDecoratedSynthesizedLazy(1, silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBody)}, null);
   }
   public final NLocation getSourceLocation(){
@@ -374,7 +364,6 @@ OriginContext originCtx = context.originCtx;
 PbodyCons.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBody] = new Lazy() {
   @Override
   public final Object eval(final DecoratedNode context) {
-OriginContext originCtx = context.originCtx;
     return new Pcat(false, context.childDecoratedSynthesizedLazy(0, silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBodyItem), context.childDecoratedSynthesizedLazy(1, silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBody));
   }
   public final NLocation getSourceLocation(){
@@ -386,7 +375,6 @@ OriginContext originCtx = context.originCtx;
 PbodyOne.synthesizedAttributes[silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBody] = new Lazy() {
   @Override
   public final Object eval(final DecoratedNode context) {
-OriginContext originCtx = context.originCtx;
     return context.childDecorated(0).synthesized(silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBodyItem);
   }
   public final NLocation getSourceLocation(){
@@ -397,7 +385,6 @@ OriginContext originCtx = context.originCtx;
 PbodyOne.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBody] = new Lazy() {
   @Override
   public final Object eval(final DecoratedNode context) {
-OriginContext originCtx = context.originCtx;
     return context.childDecorated(0).synthesized(silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBodyItem);
   }
   public final NLocation getSourceLocation(){
@@ -410,7 +397,6 @@ OriginContext originCtx = context.originCtx;
 PbodyOneWater.synthesizedAttributes[silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBody] = new Lazy() {
   @Override
   public final Object eval(final DecoratedNode context) {
-OriginContext originCtx = context.originCtx;
     return new ConsCell(new PstringConst(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new Thunk<Object>(new Thunk.Evaluable<Object>() {
   @Override
   public final Object eval(){
@@ -461,7 +447,6 @@ OriginContext originCtx = context.originCtx;
 PbodyOneWater.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBody] = new Lazy() {
   @Override
   public final Object eval(final DecoratedNode context) {
-OriginContext originCtx = context.originCtx;
     return context.childDecorated(0).synthesized(silver.compiler.extension.templating.syntax.Init.silver_compiler_extension_templating_syntax_waterDoc__ON__silver_compiler_extension_templating_syntax_Water);
   }
   public final NLocation getSourceLocation(){
@@ -473,7 +458,6 @@ OriginContext originCtx = context.originCtx;
 PsingleLineBodyCons.synthesizedAttributes[silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBody] = new Lazy() {
   @Override
   public final Object eval(final DecoratedNode context) {
-OriginContext originCtx = context.originCtx;
     return ((NodeFactory<Object>)Util.<NodeFactory<?>>uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).getMember_append())).invoke(new OriginContext(context.getNode(), null), new Object[]{context.childDecoratedSynthesizedLazy(0, silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBodyItem), context.childDecoratedSynthesizedLazy(1, silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBody)}, null);
   }
   public final NLocation getSourceLocation(){
@@ -485,7 +469,6 @@ OriginContext originCtx = context.originCtx;
 PsingleLineBodyCons.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBody] = new Lazy() {
   @Override
   public final Object eval(final DecoratedNode context) {
-OriginContext originCtx = context.originCtx;
     return new Pcat(false, context.childDecoratedSynthesizedLazy(0, silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBodyItem), context.childDecoratedSynthesizedLazy(1, silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBody));
   }
   public final NLocation getSourceLocation(){
@@ -496,7 +479,6 @@ OriginContext originCtx = context.originCtx;
 PsingleLineBodyOne.synthesizedAttributes[silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBody] = new Lazy() {
   @Override
   public final Object eval(final DecoratedNode context) {
-OriginContext originCtx = context.originCtx;
     return context.childDecorated(0).synthesized(silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBodyItem);
   }
   public final NLocation getSourceLocation(){
@@ -507,7 +489,6 @@ OriginContext originCtx = context.originCtx;
 PsingleLineBodyOne.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBody] = new Lazy() {
   @Override
   public final Object eval(final DecoratedNode context) {
-OriginContext originCtx = context.originCtx;
     return context.childDecorated(0).synthesized(silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBodyItem);
   }
   public final NLocation getSourceLocation(){
@@ -520,7 +501,6 @@ OriginContext originCtx = context.originCtx;
 PsingleLineBodyOneWater.synthesizedAttributes[silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBody] = new Lazy() {
   @Override
   public final Object eval(final DecoratedNode context) {
-OriginContext originCtx = context.originCtx;
     return new ConsCell(new PstringConst(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new Thunk<Object>(new Thunk.Evaluable<Object>() {
   @Override
   public final Object eval(){
@@ -567,7 +547,6 @@ OriginContext originCtx = context.originCtx;
 PsingleLineBodyOneWater.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBody] = new Lazy() {
   @Override
   public final Object eval(final DecoratedNode context) {
-OriginContext originCtx = context.originCtx;
     return context.childDecorated(0).synthesized(silver.compiler.extension.templating.syntax.Init.silver_compiler_extension_templating_syntax_waterDoc__ON__silver_compiler_extension_templating_syntax_SingleLineWater);
   }
   public final NLocation getSourceLocation(){
@@ -581,7 +560,6 @@ OriginContext originCtx = context.originCtx;
 PitemWaterEscape.synthesizedAttributes[silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBodyItem] = new Lazy() {
   @Override
   public final Object eval(final DecoratedNode context) {
-OriginContext originCtx = context.originCtx;
     return ((NodeFactory<Object>)Util.<NodeFactory<?>>uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).getMember_append())).invoke(new OriginContext(context.getNode(), null), new Object[]{new ConsCell(new PstringConst(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new Thunk<Object>(new Thunk.Evaluable<Object>() {
   @Override
   public final Object eval(){
@@ -629,7 +607,6 @@ OriginContext originCtx = context.originCtx;
 PitemWaterEscape.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBodyItem] = new Lazy() {
   @Override
   public final Object eval(final DecoratedNode context) {
-OriginContext originCtx = context.originCtx;
     return new Pcat(false, context.childDecoratedSynthesizedLazy(0, silver.compiler.extension.templating.syntax.Init.silver_compiler_extension_templating_syntax_waterDoc__ON__silver_compiler_extension_templating_syntax_Water), context.childDecoratedSynthesizedLazy(1, silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_NonWater));
   }
   public final NLocation getSourceLocation(){
@@ -641,7 +618,6 @@ OriginContext originCtx = context.originCtx;
 PitemEscape.synthesizedAttributes[silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBodyItem] = new Lazy() {
   @Override
   public final Object eval(final DecoratedNode context) {
-OriginContext originCtx = context.originCtx;
     return context.childDecorated(0).synthesized(silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_NonWater);
   }
   public final NLocation getSourceLocation(){
@@ -653,7 +629,6 @@ OriginContext originCtx = context.originCtx;
 PitemEscape.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBodyItem] = new Lazy() {
   @Override
   public final Object eval(final DecoratedNode context) {
-OriginContext originCtx = context.originCtx;
     return context.childDecorated(0).synthesized(silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_NonWater);
   }
   public final NLocation getSourceLocation(){
@@ -666,7 +641,6 @@ OriginContext originCtx = context.originCtx;
 PsingleLineItemWaterEscape.synthesizedAttributes[silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBodyItem] = new Lazy() {
   @Override
   public final Object eval(final DecoratedNode context) {
-OriginContext originCtx = context.originCtx;
     return ((NodeFactory<Object>)Util.<NodeFactory<?>>uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).getMember_append())).invoke(new OriginContext(context.getNode(), null), new Object[]{new ConsCell(new PstringConst(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new Thunk<Object>(new Thunk.Evaluable<Object>() {
   @Override
   public final Object eval(){
@@ -715,7 +689,6 @@ OriginContext originCtx = context.originCtx;
 PsingleLineItemWaterEscape.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBodyItem] = new Lazy() {
   @Override
   public final Object eval(final DecoratedNode context) {
-OriginContext originCtx = context.originCtx;
     return new Pcat(false, context.childDecoratedSynthesizedLazy(0, silver.compiler.extension.templating.syntax.Init.silver_compiler_extension_templating_syntax_waterDoc__ON__silver_compiler_extension_templating_syntax_SingleLineWater), context.childDecoratedSynthesizedLazy(1, silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_NonWater));
   }
   public final NLocation getSourceLocation(){
@@ -727,7 +700,6 @@ OriginContext originCtx = context.originCtx;
 PsingleLineItemEscape.synthesizedAttributes[silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBodyItem] = new Lazy() {
   @Override
   public final Object eval(final DecoratedNode context) {
-OriginContext originCtx = context.originCtx;
     return context.childDecorated(0).synthesized(silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_NonWater);
   }
   public final NLocation getSourceLocation(){
@@ -738,7 +710,6 @@ OriginContext originCtx = context.originCtx;
 PsingleLineItemEscape.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBodyItem] = new Lazy() {
   @Override
   public final Object eval(final DecoratedNode context) {
-OriginContext originCtx = context.originCtx;
     return context.childDecorated(0).synthesized(silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_NonWater);
   }
   public final NLocation getSourceLocation(){
@@ -751,7 +722,6 @@ OriginContext originCtx = context.originCtx;
 Pnonwater.synthesizedAttributes[silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_NonWater] = new Lazy() {
   @Override
   public final Object eval(final DecoratedNode context) {
-OriginContext originCtx = context.originCtx;
     return new ConsCell(Thunk.transformUndecorate(context.childDecoratedLazy(1)), ConsCell.nil);
   }
   public final NLocation getSourceLocation(){
@@ -765,7 +735,6 @@ OriginContext originCtx = context.originCtx;
 Pnonwater.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_NonWater] = new Lazy() {
   @Override
   public final Object eval(final DecoratedNode context) {
-OriginContext originCtx = context.originCtx;
     return new PantiquoteDoc(false, 
       new Thunk<Object>(new Thunk.Evaluable<Object>() {
   @Override

@@ -381,7 +381,6 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					OriginContext originCtx = context.originCtx;
 					// By default a DecSiteTree lists itself as its only alternative. For a tree t
 					// that defines no decSiteAlts, the value is the one-element list holding t.
 					// The node is undecorated first, so the list holds the bare tree and not the
@@ -399,7 +398,6 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					OriginContext originCtx = context.originCtx;
 					// decSiteReqs defaults the same way, to a one-element list of the undecorated
 					// tree itself. A production that needs several requirements, or none, has to
 					// supply its own equation.
@@ -481,7 +479,6 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					OriginContext originCtx = context.originCtx;
 					// An empty FlowDefs uses the list Monoid's mempty as its base. Because that is
 					// the identity for append, concatenating it at the end of the consFlow chain
 					// adds no elements.
@@ -500,7 +497,6 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					OriginContext originCtx = context.originCtx;
 					return Util.uncheckedCast((Object)((new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List())).getMember_mempty()));
 				}
 				@Override
@@ -516,7 +512,6 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					OriginContext originCtx = context.originCtx;
 					return Util.uncheckedCast((Object)((new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List())).getMember_mempty()));
 				}
 				@Override
@@ -532,7 +527,6 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					OriginContext originCtx = context.originCtx;
 					return Util.uncheckedCast((Object)((new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List())).getMember_mempty()));
 				}
 				@Override
@@ -548,7 +542,6 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					OriginContext originCtx = context.originCtx;
 					return Util.uncheckedCast((Object)((new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List())).getMember_mempty()));
 				}
 				@Override
@@ -564,7 +557,6 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					OriginContext originCtx = context.originCtx;
 					return Util.uncheckedCast((Object)((new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List())).getMember_mempty()));
 				}
 				@Override
@@ -580,7 +572,6 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					OriginContext originCtx = context.originCtx;
 					return Util.uncheckedCast((Object)((new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List())).getMember_mempty()));
 				}
 				@Override
@@ -596,7 +587,6 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					OriginContext originCtx = context.originCtx;
 					return Util.uncheckedCast((Object)((new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List())).getMember_mempty()));
 				}
 				@Override
@@ -612,7 +602,6 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					OriginContext originCtx = context.originCtx;
 					return Util.uncheckedCast((Object)((new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List())).getMember_mempty()));
 				}
 				@Override
@@ -628,7 +617,6 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					OriginContext originCtx = context.originCtx;
 					return Util.uncheckedCast((Object)((new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List())).getMember_mempty()));
 				}
 				@Override
@@ -644,7 +632,6 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					OriginContext originCtx = context.originCtx;
 					return Util.uncheckedCast((Object)((new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List())).getMember_mempty()));
 				}
 				@Override
@@ -660,7 +647,6 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					OriginContext originCtx = context.originCtx;
 					return Util.uncheckedCast((Object)((new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List())).getMember_mempty()));
 				}
 				@Override
@@ -676,7 +662,6 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					OriginContext originCtx = context.originCtx;
 					return Util.uncheckedCast((Object)((new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List())).getMember_mempty()));
 				}
 				@Override
@@ -692,7 +677,6 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					OriginContext originCtx = context.originCtx;
 					return Util.uncheckedCast((Object)((new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List())).getMember_mempty()));
 				}
 				@Override
@@ -708,7 +692,6 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					OriginContext originCtx = context.originCtx;
 					return Util.uncheckedCast((Object)((new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List())).getMember_mempty()));
 				}
 				@Override
@@ -727,7 +710,6 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					OriginContext originCtx = context.originCtx;
 					// A FlowDefs cons combines the head FlowDef's contributions and the tail's
 					// contributions with the list Semigroup's append, head first. For cons(d1,
 					// cons(d2, nil)) the result is d1's list, then d2's list, then the nil case's
@@ -768,7 +750,6 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					OriginContext originCtx = context.originCtx;
 					return ((NodeFactory)Util.uncheckedCast((Object)((new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List())).getMember_append()))).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk(new Thunk.Evaluable() {
 						@Override
 						public final Object eval() {
@@ -794,7 +775,6 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					OriginContext originCtx = context.originCtx;
 					return ((NodeFactory)Util.uncheckedCast((Object)((new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List())).getMember_append()))).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk(new Thunk.Evaluable() {
 						@Override
 						public final Object eval() {
@@ -820,7 +800,6 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					OriginContext originCtx = context.originCtx;
 					return ((NodeFactory)Util.uncheckedCast((Object)((new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List())).getMember_append()))).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk(new Thunk.Evaluable() {
 						@Override
 						public final Object eval() {
@@ -846,7 +825,6 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					OriginContext originCtx = context.originCtx;
 					return ((NodeFactory)Util.uncheckedCast((Object)((new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List())).getMember_append()))).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk(new Thunk.Evaluable() {
 						@Override
 						public final Object eval() {
@@ -872,7 +850,6 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					OriginContext originCtx = context.originCtx;
 					return ((NodeFactory)Util.uncheckedCast((Object)((new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List())).getMember_append()))).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk(new Thunk.Evaluable() {
 						@Override
 						public final Object eval() {
@@ -898,7 +875,6 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					OriginContext originCtx = context.originCtx;
 					return ((NodeFactory)Util.uncheckedCast((Object)((new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List())).getMember_append()))).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk(new Thunk.Evaluable() {
 						@Override
 						public final Object eval() {
@@ -924,7 +900,6 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					OriginContext originCtx = context.originCtx;
 					return ((NodeFactory)Util.uncheckedCast((Object)((new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List())).getMember_append()))).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk(new Thunk.Evaluable() {
 						@Override
 						public final Object eval() {
@@ -950,7 +925,6 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					OriginContext originCtx = context.originCtx;
 					return ((NodeFactory)Util.uncheckedCast((Object)((new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List())).getMember_append()))).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk(new Thunk.Evaluable() {
 						@Override
 						public final Object eval() {
@@ -976,7 +950,6 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					OriginContext originCtx = context.originCtx;
 					return ((NodeFactory)Util.uncheckedCast((Object)((new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List())).getMember_append()))).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk(new Thunk.Evaluable() {
 						@Override
 						public final Object eval() {
@@ -1002,7 +975,6 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					OriginContext originCtx = context.originCtx;
 					return ((NodeFactory)Util.uncheckedCast((Object)((new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List())).getMember_append()))).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk(new Thunk.Evaluable() {
 						@Override
 						public final Object eval() {
@@ -1028,7 +1000,6 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					OriginContext originCtx = context.originCtx;
 					return ((NodeFactory)Util.uncheckedCast((Object)((new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List())).getMember_append()))).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk(new Thunk.Evaluable() {
 						@Override
 						public final Object eval() {
@@ -1054,7 +1025,6 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					OriginContext originCtx = context.originCtx;
 					return ((NodeFactory)Util.uncheckedCast((Object)((new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List())).getMember_append()))).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk(new Thunk.Evaluable() {
 						@Override
 						public final Object eval() {
@@ -1080,7 +1050,6 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					OriginContext originCtx = context.originCtx;
 					return ((NodeFactory)Util.uncheckedCast((Object)((new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List())).getMember_append()))).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk(new Thunk.Evaluable() {
 						@Override
 						public final Object eval() {
@@ -1106,7 +1075,6 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					OriginContext originCtx = context.originCtx;
 					return ((NodeFactory)Util.uncheckedCast((Object)((new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List())).getMember_append()))).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk(new Thunk.Evaluable() {
 						@Override
 						public final Object eval() {
@@ -1141,7 +1109,6 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					OriginContext originCtx = context.originCtx;
 					return ConsCell.nil;
 				}
 				@Override
@@ -1157,7 +1124,6 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					OriginContext originCtx = context.originCtx;
 					return ConsCell.nil;
 				}
 				@Override
@@ -1173,7 +1139,6 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					OriginContext originCtx = context.originCtx;
 					return ConsCell.nil;
 				}
 				@Override
@@ -1189,7 +1154,6 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					OriginContext originCtx = context.originCtx;
 					return ConsCell.nil;
 				}
 				@Override
@@ -1205,7 +1169,6 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					OriginContext originCtx = context.originCtx;
 					return ConsCell.nil;
 				}
 				@Override
@@ -1221,7 +1184,6 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					OriginContext originCtx = context.originCtx;
 					return ConsCell.nil;
 				}
 				@Override
@@ -1237,7 +1199,6 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					OriginContext originCtx = context.originCtx;
 					return ConsCell.nil;
 				}
 				@Override
@@ -1253,7 +1214,6 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					OriginContext originCtx = context.originCtx;
 					return ConsCell.nil;
 				}
 				@Override
@@ -1269,7 +1229,6 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					OriginContext originCtx = context.originCtx;
 					return ConsCell.nil;
 				}
 				@Override
@@ -1285,7 +1244,6 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					OriginContext originCtx = context.originCtx;
 					return ConsCell.nil;
 				}
 				@Override
@@ -1301,7 +1259,6 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					OriginContext originCtx = context.originCtx;
 					return ConsCell.nil;
 				}
 				@Override
@@ -1317,7 +1274,6 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					OriginContext originCtx = context.originCtx;
 					return ConsCell.nil;
 				}
 				@Override
@@ -1334,7 +1290,6 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					OriginContext originCtx = context.originCtx;
 					return ConsCell.nil;
 				}
 				@Override
@@ -1350,7 +1305,6 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					OriginContext originCtx = context.originCtx;
 					return ConsCell.nil;
 				}
 				@Override
@@ -1366,7 +1320,6 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					OriginContext originCtx = context.originCtx;
 					return ConsCell.nil;
 				}
 				@Override

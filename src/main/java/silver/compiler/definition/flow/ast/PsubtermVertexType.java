@@ -209,7 +209,6 @@ public final class PsubtermVertexType extends NVertexType {
 		synthesizedAttributes[Init.silver_compiler_definition_flow_ast_vertexName__ON__silver_compiler_definition_flow_ast_VertexType] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				OriginContext originCtx = context.originCtx;
 				// Builds the parent's vertexName followed by "[prodName:sigName]". For example,
 				// parent name "p", prodName "foo" and sigName "bar" give "p[foo:bar]". The two
 				// string children are cast directly to StringCatter, so they must already be
@@ -226,7 +225,6 @@ public final class PsubtermVertexType extends NVertexType {
 		synthesizedAttributes[Init.silver_compiler_definition_flow_ast_vertexPP__ON__silver_compiler_definition_flow_ast_VertexType] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				OriginContext originCtx = context.originCtx;
 				// Reads vertexName from the undecorated node, so the pretty form is always
 				// identical to vertexName.
 				return ((NVertexType)context.undecorate()).synthesized(Init.silver_compiler_definition_flow_ast_vertexName__ON__silver_compiler_definition_flow_ast_VertexType);
@@ -241,7 +239,6 @@ public final class PsubtermVertexType extends NVertexType {
 		synthesizedAttributes[Init.silver_compiler_definition_flow_ast_isInhDefVertex__ON__silver_compiler_definition_flow_ast_VertexType] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				OriginContext originCtx = context.originCtx;
 				// A subterm vertex is never an inherited-definition vertex.
 				return Boolean.valueOf(false);
 			}
@@ -255,7 +252,6 @@ public final class PsubtermVertexType extends NVertexType {
 		synthesizedAttributes[Init.silver_compiler_definition_flow_ast_synVertex__ON__silver_compiler_definition_flow_ast_VertexType] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				OriginContext originCtx = context.originCtx;
 				// Fills argument positions 0 to 2 with the lazy children and leaves any remaining
 				// arguments for the caller. The children are not forced here.
 				return PsubtermSynVertex.factory.invokePartial(new int[]{0,1,2}, new Object[]{context.childAsIsLazy(0), context.childAsIsLazy(1), context.childAsIsLazy(2)});
@@ -270,7 +266,6 @@ public final class PsubtermVertexType extends NVertexType {
 		synthesizedAttributes[Init.silver_compiler_definition_flow_ast_inhVertex__ON__silver_compiler_definition_flow_ast_VertexType] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				OriginContext originCtx = context.originCtx;
 				// Same partial application as synVertex, but builds a PsubtermInhVertex.
 				return PsubtermInhVertex.factory.invokePartial(new int[]{0,1,2}, new Object[]{context.childAsIsLazy(0), context.childAsIsLazy(1), context.childAsIsLazy(2)});
 			}
@@ -284,7 +279,6 @@ public final class PsubtermVertexType extends NVertexType {
 		synthesizedAttributes[Init.silver_compiler_definition_flow_ast_fwdVertex__ON__silver_compiler_definition_flow_ast_VertexType] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				OriginContext originCtx = context.originCtx;
 				// Applies the synthesized-vertex production fully, with the fixed attribute name
 				// "forward". The three children are passed lazily.
 				return new PsubtermSynVertex(false, context.childAsIsLazy(0), context.childAsIsLazy(1), context.childAsIsLazy(2), new StringCatter("forward"));
@@ -299,7 +293,6 @@ public final class PsubtermVertexType extends NVertexType {
 		synthesizedAttributes[Init.silver_compiler_definition_flow_ast_eqVertex__ON__silver_compiler_definition_flow_ast_VertexType] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				OriginContext originCtx = context.originCtx;
 				// A subterm vertex contributes no equation vertices, so this is always the empty
 				// list.
 				return ConsCell.nil;

@@ -245,7 +245,6 @@ public final class PflowEnv extends NFlowEnv {
     synthesizedAttributes[Init.silver_compiler_definition_flow_env_synTree__ON__silver_compiler_definition_flow_env_FlowEnv] = new Lazy() {
       @Override
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = context.originCtx;
         // The Thunk keeps child d untouched until PdirectBuildTree demands its argument. Building
         // the tree's Lazy therefore never forces FlowDefs or its synTreeContribs.
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk<Object>(new Thunk.Evaluable<Object>() {
@@ -265,7 +264,6 @@ public final class PflowEnv extends NFlowEnv {
     synthesizedAttributes[Init.silver_compiler_definition_flow_env_inhTree__ON__silver_compiler_definition_flow_env_FlowEnv] = new Lazy() {
       @Override
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = context.originCtx;
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk<Object>(new Thunk.Evaluable<Object>() {
           @Override
           public final Object eval() {
@@ -283,7 +281,6 @@ public final class PflowEnv extends NFlowEnv {
     synthesizedAttributes[Init.silver_compiler_definition_flow_env_defTree__ON__silver_compiler_definition_flow_env_FlowEnv] = new Lazy() {
       @Override
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = context.originCtx;
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk<Object>(new Thunk.Evaluable<Object>() {
           @Override
           public final Object eval() {
@@ -301,7 +298,6 @@ public final class PflowEnv extends NFlowEnv {
     synthesizedAttributes[Init.silver_compiler_definition_flow_env_fwdTree__ON__silver_compiler_definition_flow_env_FlowEnv] = new Lazy() {
       @Override
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = context.originCtx;
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk<Object>(new Thunk.Evaluable<Object>() {
           @Override
           public final Object eval() {
@@ -319,7 +315,6 @@ public final class PflowEnv extends NFlowEnv {
     synthesizedAttributes[Init.silver_compiler_definition_flow_env_fwdInhTree__ON__silver_compiler_definition_flow_env_FlowEnv] = new Lazy() {
       @Override
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = context.originCtx;
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk<Object>(new Thunk.Evaluable<Object>() {
           @Override
           public final Object eval() {
@@ -337,7 +332,6 @@ public final class PflowEnv extends NFlowEnv {
     synthesizedAttributes[Init.silver_compiler_definition_flow_env_prodTree__ON__silver_compiler_definition_flow_env_FlowEnv] = new Lazy() {
       @Override
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = context.originCtx;
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk<Object>(new Thunk.Evaluable<Object>() {
           @Override
           public final Object eval() {
@@ -355,7 +349,6 @@ public final class PflowEnv extends NFlowEnv {
     synthesizedAttributes[Init.silver_compiler_definition_flow_env_implTree__ON__silver_compiler_definition_flow_env_FlowEnv] = new Lazy() {
       @Override
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = context.originCtx;
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk<Object>(new Thunk.Evaluable<Object>() {
           @Override
           public final Object eval() {
@@ -373,7 +366,6 @@ public final class PflowEnv extends NFlowEnv {
     synthesizedAttributes[Init.silver_compiler_definition_flow_env_refTree__ON__silver_compiler_definition_flow_env_FlowEnv] = new Lazy() {
       @Override
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = context.originCtx;
         // refTree reads child 1, refContribs, directly and still unevaluated. It does not go
         // through FlowDefs like most of the other trees here.
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), context.childAsIsLazy(1));
@@ -388,7 +380,6 @@ public final class PflowEnv extends NFlowEnv {
     synthesizedAttributes[Init.silver_compiler_definition_flow_env_sharedRefTree__ON__silver_compiler_definition_flow_env_FlowEnv] = new Lazy() {
       @Override
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = context.originCtx;
         // sharedRefTree is built straight from child 2, sharedRefContribs, passed lazily.
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), context.childAsIsLazy(2));
       }
@@ -402,7 +393,6 @@ public final class PflowEnv extends NFlowEnv {
     synthesizedAttributes[Init.silver_compiler_definition_flow_env_refPossibleDecSiteTree__ON__silver_compiler_definition_flow_env_FlowEnv] = new Lazy() {
       @Override
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = context.originCtx;
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk<Object>(new Thunk.Evaluable<Object>() {
           @Override
           public final Object eval() {
@@ -422,7 +412,6 @@ public final class PflowEnv extends NFlowEnv {
     synthesizedAttributes[Init.silver_compiler_definition_flow_env_refDecSiteTree__ON__silver_compiler_definition_flow_env_FlowEnv] = new Lazy() {
       @Override
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = context.originCtx;
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk<Object>(new Thunk.Evaluable<Object>() {
           @Override
           public final Object eval() {
@@ -440,7 +429,6 @@ public final class PflowEnv extends NFlowEnv {
     synthesizedAttributes[Init.silver_compiler_definition_flow_env_sigShareTree__ON__silver_compiler_definition_flow_env_FlowEnv] = new Lazy() {
       @Override
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = context.originCtx;
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk<Object>(new Thunk.Evaluable<Object>() {
           @Override
           public final Object eval() {
@@ -458,7 +446,6 @@ public final class PflowEnv extends NFlowEnv {
     synthesizedAttributes[Init.silver_compiler_definition_flow_env_localInhTree__ON__silver_compiler_definition_flow_env_FlowEnv] = new Lazy() {
       @Override
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = context.originCtx;
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk<Object>(new Thunk.Evaluable<Object>() {
           @Override
           public final Object eval() {
@@ -476,7 +463,6 @@ public final class PflowEnv extends NFlowEnv {
     synthesizedAttributes[Init.silver_compiler_definition_flow_env_localTree__ON__silver_compiler_definition_flow_env_FlowEnv] = new Lazy() {
       @Override
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = context.originCtx;
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk<Object>(new Thunk.Evaluable<Object>() {
           @Override
           public final Object eval() {
@@ -494,7 +480,6 @@ public final class PflowEnv extends NFlowEnv {
     synthesizedAttributes[Init.silver_compiler_definition_flow_env_nonSuspectTree__ON__silver_compiler_definition_flow_env_FlowEnv] = new Lazy() {
       @Override
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = context.originCtx;
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk<Object>(new Thunk.Evaluable<Object>() {
           @Override
           public final Object eval() {
@@ -512,7 +497,6 @@ public final class PflowEnv extends NFlowEnv {
     synthesizedAttributes[Init.silver_compiler_definition_flow_env_hostSynTree__ON__silver_compiler_definition_flow_env_FlowEnv] = new Lazy() {
       @Override
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = context.originCtx;
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk<Object>(new Thunk.Evaluable<Object>() {
           @Override
           public final Object eval() {
@@ -530,7 +514,6 @@ public final class PflowEnv extends NFlowEnv {
     synthesizedAttributes[Init.silver_compiler_definition_flow_env_specTree__ON__silver_compiler_definition_flow_env_FlowEnv] = new Lazy() {
       @Override
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = context.originCtx;
         // specTree is built straight from child 0, specContribs, passed lazily. It is the third
         // tree that bypasses FlowDefs.
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), context.childAsIsLazy(0));
@@ -545,7 +528,6 @@ public final class PflowEnv extends NFlowEnv {
     synthesizedAttributes[Init.silver_compiler_definition_flow_env_prodGraphTree__ON__silver_compiler_definition_flow_env_FlowEnv] = new Lazy() {
       @Override
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = context.originCtx;
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk<Object>(new Thunk.Evaluable<Object>() {
           @Override
           public final Object eval() {

@@ -267,7 +267,6 @@ public final class PinhSetTypeExpr extends NTypeExpr {
     synthesizedAttributes[Init.silver_langutil_unparse__ON__silver_compiler_definition_type_syntax_TypeExpr] = new Lazy() {
       @Override
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = context.originCtx;
         // Wraps the child's unparse in braces: if inhs unparses as X, the result is {X}.
         return new StringCatter(new StringCatter("{"), new StringCatter((StringCatter)context.childDecorated(i_inhs).synthesized(silver.compiler.definition.flow.syntax.Init.silver_langutil_unparse__ON__silver_compiler_definition_flow_syntax_FlowSpecInhs), new StringCatter("}")));
       }
@@ -279,7 +278,6 @@ public final class PinhSetTypeExpr extends NTypeExpr {
     synthesizedAttributes[Init.silver_compiler_definition_type_typerep__ON__silver_compiler_definition_type_syntax_TypeExpr] = new Lazy() {
       @Override
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = context.originCtx;
         // typerep removes duplicates with nub, then sorts, so any spelling of the same names gives
         // one list. For example ["b","a","b"] becomes ["b","a"], then ["a","b"]. The nested thunks
         // mean neither step runs until the set's contents are demanded.
@@ -305,7 +303,6 @@ public final class PinhSetTypeExpr extends NTypeExpr {
     childInheritedAttributes[i_inhs][silver.compiler.definition.flow.syntax.Init.silver_compiler_definition_flow_syntax_onNt__ON__silver_compiler_definition_flow_syntax_FlowSpecInhs] = new Lazy() {
       @Override
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = context.originCtx;
         return new PerrorType(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false);
       }
       @Override
@@ -318,7 +315,6 @@ public final class PinhSetTypeExpr extends NTypeExpr {
     localAttributes[Init.silver_compiler_definition_type_syntax_ntInhs__ON__silver_compiler_definition_type_syntax_inhSetTypeExpr] = new Lazy() {
       @Override
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = context.originCtx;
         return (NFlowSpecInhs)context.childDecorated(i_inhs).undecorate();
       }
       @Override
@@ -331,7 +327,6 @@ public final class PinhSetTypeExpr extends NTypeExpr {
     localInheritedAttributes[Init.silver_compiler_definition_type_syntax_ntInhs__ON__silver_compiler_definition_type_syntax_inhSetTypeExpr][silver.compiler.definition.flow.syntax.Init.silver_compiler_definition_env_config__ON__silver_compiler_definition_flow_syntax_FlowSpecInhs] = new Lazy() {
       @Override
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = context.originCtx;
         return context.inherited(Init.silver_compiler_definition_env_config__ON__silver_compiler_definition_type_syntax_TypeExpr);
       }
       @Override
@@ -342,7 +337,6 @@ public final class PinhSetTypeExpr extends NTypeExpr {
     localInheritedAttributes[Init.silver_compiler_definition_type_syntax_ntInhs__ON__silver_compiler_definition_type_syntax_inhSetTypeExpr][silver.compiler.definition.flow.syntax.Init.silver_compiler_definition_core_grammarName__ON__silver_compiler_definition_flow_syntax_FlowSpecInhs] = new Lazy() {
       @Override
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = context.originCtx;
         return context.inherited(Init.silver_compiler_definition_core_grammarName__ON__silver_compiler_definition_type_syntax_TypeExpr);
       }
       @Override
@@ -353,7 +347,6 @@ public final class PinhSetTypeExpr extends NTypeExpr {
     localInheritedAttributes[Init.silver_compiler_definition_type_syntax_ntInhs__ON__silver_compiler_definition_type_syntax_inhSetTypeExpr][silver.compiler.definition.flow.syntax.Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_flow_syntax_FlowSpecInhs] = new Lazy() {
       @Override
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = context.originCtx;
         return context.inherited(Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_type_syntax_TypeExpr);
       }
       @Override
@@ -364,7 +357,6 @@ public final class PinhSetTypeExpr extends NTypeExpr {
     localInheritedAttributes[Init.silver_compiler_definition_type_syntax_ntInhs__ON__silver_compiler_definition_type_syntax_inhSetTypeExpr][silver.compiler.definition.flow.syntax.Init.silver_compiler_definition_flow_env_flowEnv__ON__silver_compiler_definition_flow_syntax_FlowSpecInhs] = new Lazy() {
       @Override
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = context.originCtx;
         return context.inherited(Init.silver_compiler_definition_flow_env_flowEnv__ON__silver_compiler_definition_type_syntax_TypeExpr);
       }
       @Override
@@ -375,7 +367,6 @@ public final class PinhSetTypeExpr extends NTypeExpr {
     localInheritedAttributes[Init.silver_compiler_definition_type_syntax_ntInhs__ON__silver_compiler_definition_type_syntax_inhSetTypeExpr][silver.compiler.definition.flow.syntax.Init.silver_compiler_definition_flow_syntax_onNt__ON__silver_compiler_definition_flow_syntax_FlowSpecInhs] = new Lazy() {
       @Override
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = context.originCtx;
         // onNt is passed through attrAccessCopy instead of being handed over directly.
         return new OriginContext(context.getNode(), null).attrAccessCopy((NType)context.inherited(Init.silver_compiler_definition_flow_syntax_onNt__ON__silver_compiler_definition_type_syntax_TypeExpr));
       }
@@ -389,7 +380,6 @@ public final class PinhSetTypeExpr extends NTypeExpr {
     synthesizedAttributes[Init.silver_compiler_definition_type_syntax_errorsInhSet__ON__silver_compiler_definition_type_syntax_TypeExpr] = new Lazy() {
       @Override
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = context.originCtx;
         return context.localDecorated(Init.silver_compiler_definition_type_syntax_ntInhs__ON__silver_compiler_definition_type_syntax_inhSetTypeExpr).synthesized(silver.compiler.definition.flow.syntax.Init.silver_langutil_errors__ON__silver_compiler_definition_flow_syntax_FlowSpecInhs);
       }
       @Override
@@ -402,7 +392,6 @@ public final class PinhSetTypeExpr extends NTypeExpr {
     synthesizedAttributes[Init.silver_compiler_definition_type_syntax_typerepInhSet__ON__silver_compiler_definition_type_syntax_TypeExpr] = new Lazy() {
       @Override
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = context.originCtx;
         return new PinhSetType(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new Thunk(new Thunk.Evaluable() {
           @Override
           public final Object eval() {
