@@ -387,11 +387,7 @@ childInheritedAttributes[0] = new common.Lazy[NQName.num_inh_attrs];
     }
     @Override
     public PfunctionReference constructDirect(final Object[] children, final Object[] annos) {
-      int counter = 0;
-      final Object c_q = children[counter];
-      ++counter;
-      counter = 0;
-      return new PfunctionReference(c_q);
+      return new PfunctionReference(children[i_q]);
     }
     @Override
     public String getName() {

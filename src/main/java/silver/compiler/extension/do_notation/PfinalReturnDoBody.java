@@ -78,15 +78,7 @@ static public final class Prodleton extends common.RTTIManager.Prodleton<PfinalR
    * entries or indexing throws.
    */
   public PfinalReturnDoBody constructDirect(final Object[] children, final Object[] annos) {
-    int i = 0;
-    final Object child0 = children[i];
-    i = i + 1;
-    final Object child1 = children[i];
-    i = i + 1;
-    final Object child2 = children[i];
-    i = i + 1;
-    i = 0;
-    return new PfinalReturnDoBody(child0, child1, child2);
+    return new PfinalReturnDoBody(children[i__G_2], children[i_e], children[i__G_0]);
   }
   public final String getName() {
     return "silver:compiler:extension:do_notation:finalReturnDoBody";

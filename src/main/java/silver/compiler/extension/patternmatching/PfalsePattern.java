@@ -331,11 +331,7 @@ public final class PfalsePattern extends silver.compiler.extension.patternmatchi
 		 */
 		@Override
 		public final PfalsePattern constructDirect(final Object[] children, final Object[] annos) {
-			int counter = 0;
-			final Object child
-				= (Object) children[counter++];
-			counter = 0;
-			return new PfalsePattern(child);
+			return new PfalsePattern(children[i__G_0]);
 		}
 
 		@Override

@@ -75,15 +75,7 @@ public final class PrecComb extends silver.compiler.extension.strategyattr.NStra
 
 		@Override
 		public PrecComb constructDirect(Object[] children, Object[] annotations) {
-			int counter = 0;
-			Object n = children[counter];
-			counter++;
-			Object s = children[counter];
-			counter++;
-			counter = 0;
-			Object genName = annotations[counter];
-			counter++;
-			return new PrecComb(n, s, genName);
+			return new PrecComb(children[i_n], children[i_s], annotations[0]);
 		}
 
 		@Override

@@ -366,15 +366,7 @@ public final class PsubtermVertexType extends NVertexType {
 		}
 		@Override
 		public PsubtermVertexType constructDirect(final Object[] children, final Object[] annos) {
-			int counter = 0;
-			final Object c_parent = children[counter];
-			counter += 1;
-			final Object c_prodName = children[counter];
-			counter += 1;
-			final Object c_sigName = children[counter];
-			counter += 1;
-			counter = 0;
-			return new PsubtermVertexType(c_parent, c_prodName, c_sigName);
+			return new PsubtermVertexType(children[i_parent], children[i_prodName], children[i_sigName]);
 		}
 
 		@Override

@@ -608,17 +608,7 @@ public final class PflowEnv extends NFlowEnv {
     public PflowEnv constructDirect(final Object[] children, final Object[] annos) {
       // Children are taken positionally in constructor order. A shorter array throws, and annos is
       // ignored.
-      int counter = 0;
-      final Object c_specContribs = children[counter];
-      ++counter;
-      final Object c_refContribs = children[counter];
-      ++counter;
-      final Object c_sharedRefContribs = children[counter];
-      ++counter;
-      final Object c_d = children[counter];
-      ++counter;
-      counter = 0;
-      return new PflowEnv(c_specContribs, c_refContribs, c_sharedRefContribs, c_d);
+      return new PflowEnv(children[i_specContribs], children[i_refContribs], children[i_sharedRefContribs], children[i_d]);
     }
 
     @Override

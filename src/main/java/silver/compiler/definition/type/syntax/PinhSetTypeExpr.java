@@ -459,18 +459,8 @@ public final class PinhSetTypeExpr extends NTypeExpr {
      */
     @Override
     public PinhSetTypeExpr constructDirect(final Object[] children, final Object[] annos) {
-            int counter = 0;
-      final Object lcurly = (Object)children[counter];
-      counter++;
-      final Object inhs = (Object)children[counter];
-      counter++;
-      final Object rcurly = (Object)children[counter];
-      counter++;
-
-            counter = 0;
-
       // The node is built without origin info.
-      return new PinhSetTypeExpr(lcurly, inhs, rcurly);
+      return new PinhSetTypeExpr(children[i__G_2], children[i_inhs], children[i__G_0]);
     }
     @Override public String getName() { return "silver:compiler:definition:type:syntax:inhSetTypeExpr"; }
     @Override public RTTIManager.Nonterminalton<NTypeExpr> getNonterminalton() { return NTypeExpr.nonterminalton; }
