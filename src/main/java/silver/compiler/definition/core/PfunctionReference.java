@@ -43,7 +43,7 @@ public final class PfunctionReference extends NExpr {
 static {
 // Slot 0 holds the inherited-attribute equations for child q and is sized by QName's
 // inherited-attribute count.
-childInheritedAttributes[0] = new common.Lazy[NQName.num_inh_attrs];
+childInheritedAttributes[i_q] = new common.Lazy[NQName.num_inh_attrs];
 }
   public final static RTTIManager.Prodleton<PfunctionReference> prodleton = new Prodleton();
   public final static common.NodeFactory<NExpr> factory = new Factory();
@@ -78,7 +78,7 @@ childInheritedAttributes[0] = new common.Lazy[NQName.num_inh_attrs];
   public boolean isChildDecorable(final int index) {
     // Only q is decorable, matching its decorated QName type. Every other index returns false.
     switch(index) {
-    case 0: return true;
+    case i_q: return true;
     default: return false;
     }
   }
@@ -86,7 +86,7 @@ childInheritedAttributes[0] = new common.Lazy[NQName.num_inh_attrs];
   @Override
   public Object getChild(final int index) {
     switch(index) {
-    case 0: return this.getChild_q();
+    case i_q: return this.getChild_q();
     // Indexes other than 0 yield null rather than throwing.
     default: return null;
     }
@@ -97,7 +97,7 @@ childInheritedAttributes[0] = new common.Lazy[NQName.num_inh_attrs];
     switch(index) {
     // Returns the field as it currently stands. That is the raw lazy value until getChild_q has
     // run, and the decorated node after it has run.
-    case 0: return child_q;
+    case i_q: return child_q;
     default: return null;
     }
   }
@@ -223,7 +223,7 @@ childInheritedAttributes[0] = new common.Lazy[NQName.num_inh_attrs];
       
         public final Object eval(final common.DecoratedNode context) {
           // q.unparse
-          return context.childDecorated(0).synthesized(Init.silver_langutil_unparse__ON__silver_compiler_definition_core_QName);
+          return context.childDecorated(i_q).synthesized(Init.silver_langutil_unparse__ON__silver_compiler_definition_core_QName);
         }
       public final NLocation getSourceLocation() {
         return new Ploc("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_use-dispatch@2/grammars/silver/compiler/definition/core/Expr.sv", Integer.valueOf(182), Integer.valueOf(16), Integer.valueOf(182), Integer.valueOf(25), Integer.valueOf(6467), Integer.valueOf(6476));
@@ -237,7 +237,7 @@ childInheritedAttributes[0] = new common.Lazy[NQName.num_inh_attrs];
         @SuppressWarnings("unchecked")
         public final Object eval(final common.DecoratedNode context) {
           // [q.name]
-          return PfromList.invoke(new common.OriginContext(context.getNode(), (common.DecoratedNode)null), new Isilver_core_Ord_String(), (common.ConsCell)new common.ConsCell(context.childDecoratedSynthesizedLazy(0,Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_QName), (common.ConsCell)common.ConsCell.nil));
+          return PfromList.invoke(new common.OriginContext(context.getNode(), (common.DecoratedNode)null), new Isilver_core_Ord_String(), (common.ConsCell)new common.ConsCell(context.childDecoratedSynthesizedLazy(i_q,Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_QName), (common.ConsCell)common.ConsCell.nil));
         }
       public final NLocation getSourceLocation() {
         return new Ploc("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_use-dispatch@2/grammars/silver/compiler/definition/core/Expr.sv", Integer.valueOf(183), Integer.valueOf(18), Integer.valueOf(183), Integer.valueOf(39), Integer.valueOf(6496), Integer.valueOf(6517));
@@ -250,7 +250,7 @@ childInheritedAttributes[0] = new common.Lazy[NQName.num_inh_attrs];
         public final Object eval(final common.DecoratedNode context) {
           // q.lookupValue
           // .typeScheme
-          return new common.OriginContext(context.getNode(), (common.DecoratedNode)null).attrAccessCopy((NPolyType)new common.OriginContext(context.getNode(), (common.DecoratedNode)null).attrAccessCopy((NQNameLookup)context.childDecorated(0).synthesized(Init.silver_compiler_definition_core_lookupValue__ON__silver_compiler_definition_core_QName)).synthesized(Init.silver_compiler_definition_env_typeScheme__ON__silver_compiler_definition_core_QNameLookup));
+          return new common.OriginContext(context.getNode(), (common.DecoratedNode)null).attrAccessCopy((NPolyType)new common.OriginContext(context.getNode(), (common.DecoratedNode)null).attrAccessCopy((NQNameLookup)context.childDecorated(i_q).synthesized(Init.silver_compiler_definition_core_lookupValue__ON__silver_compiler_definition_core_QName)).synthesized(Init.silver_compiler_definition_env_typeScheme__ON__silver_compiler_definition_core_QNameLookup));
         }
       public final NLocation getSourceLocation() {
         return new Ploc("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_use-dispatch@2/grammars/silver/compiler/definition/core/Expr.sv", Integer.valueOf(185), Integer.valueOf(36), Integer.valueOf(185), Integer.valueOf(60), Integer.valueOf(6556), Integer.valueOf(6580));
@@ -375,7 +375,7 @@ childInheritedAttributes[0] = new common.Lazy[NQName.num_inh_attrs];
 
       Object c_q = null;
       try {
-        c_q = common.Reflection.reify(rules, new common.DecoratedTypeRep(new common.BaseTypeRep("silver:compiler:definition:core:QName")), childASTs[0]);
+        c_q = common.Reflection.reify(rules, new common.DecoratedTypeRep(new common.BaseTypeRep("silver:compiler:definition:core:QName")), childASTs[i_q]);
       } catch(common.exceptions.SilverException e) {
         // Wraps any child failure with the production name, child name q, child count 1 and index
         // 0, so the error points at the failing child.
@@ -434,9 +434,9 @@ childInheritedAttributes[0] = new common.Lazy[NQName.num_inh_attrs];
 
   public static final class Factory extends common.NodeFactory<NExpr> {
     public final NExpr invoke(final common.OriginContext originCtx, final Object[] children, final Object[] annotations) {
-      // Takes children[0] without checking it, so the caller must pass at least one child. The
+      // Takes children[i_q] without checking it, so the caller must pass at least one child. The
       // origin comes from originCtx as a new construction.
-      return new PfunctionReference(originCtx.makeNewConstructionOrigin(true),children[0]);
+      return new PfunctionReference(originCtx.makeNewConstructionOrigin(true),children[i_q]);
     }
     public final common.AppTypeRep getType() {
       // Curried function type from a decorated QName to Expr, with arity 1 and no named

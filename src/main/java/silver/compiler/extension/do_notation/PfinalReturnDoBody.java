@@ -14,7 +14,7 @@ public static final int num_local_attrs = Init.count_local__ON__silver_compiler_
 public static final String[] occurs_local = new String[num_local_attrs];
 public static final common.Lazy[] synthesizedAttributes = new common.Lazy[NDoBody.num_syn_attrs];
 public static final common.Lazy[][] childInheritedAttributes = new common.Lazy[3][];
-static { childInheritedAttributes[1] = new common.Lazy[silver.compiler.definition.core.NExpr.num_inh_attrs]; }
+static { childInheritedAttributes[i_e] = new common.Lazy[silver.compiler.definition.core.NExpr.num_inh_attrs]; }
 public static final boolean[] localDecorable = new boolean[num_local_attrs];
 public static final common.Lazy[] localAttributes = new common.Lazy[num_local_attrs];
 public static final common.Lazy[] localDecSites = new common.Lazy[num_local_attrs];
@@ -56,17 +56,17 @@ static public final class Prodleton extends common.RTTIManager.Prodleton<PfinalR
     // Each child is reified in its own try block. A failure then reports the child's name and its
     // index out of 3, e.g. "e" at index 1 for the expression.
     try {
-      return_kwd = common.Reflection.reify(rules, new common.BaseTypeRep("silver:compiler:definition:core:Return_kwd"), childASTs[0]);
+      return_kwd = common.Reflection.reify(rules, new common.BaseTypeRep("silver:compiler:definition:core:Return_kwd"), childASTs[i__G_2]);
     } catch(final common.exceptions.SilverException e) {
       throw new common.exceptions.ChildReifyTraceException("silver:compiler:extension:do_notation:finalReturnDoBody", "_G_2", 3, 0, e);
     }
     try {
-      expr = common.Reflection.reify(rules, new common.BaseTypeRep("silver:compiler:definition:core:Expr"), childASTs[1]);
+      expr = common.Reflection.reify(rules, new common.BaseTypeRep("silver:compiler:definition:core:Expr"), childASTs[i_e]);
     } catch(final common.exceptions.SilverException e) {
       throw new common.exceptions.ChildReifyTraceException("silver:compiler:extension:do_notation:finalReturnDoBody", "e", 3, 1, e);
     }
     try {
-      semi_t = common.Reflection.reify(rules, new common.BaseTypeRep("silver:compiler:definition:core:Semi_t"), childASTs[2]);
+      semi_t = common.Reflection.reify(rules, new common.BaseTypeRep("silver:compiler:definition:core:Semi_t"), childASTs[i__G_0]);
     } catch(final common.exceptions.SilverException e) {
       throw new common.exceptions.ChildReifyTraceException("silver:compiler:extension:do_notation:finalReturnDoBody", "_G_0", 3, 2, e);
     }
@@ -155,11 +155,11 @@ public final silver.compiler.definition.core.TSemi_t getChild__G_0() {
  */
 public boolean isChildDecorable(int i) {
   switch(i) {
-    case 0:
+    case i__G_2:
     return false;
-    case 1:
+    case i_e:
     return true;
-    case 2:
+    case i__G_0:
     return false;
     default:
     return false;
@@ -171,11 +171,11 @@ public boolean isChildDecorable(int i) {
  */
 public Object getChild(int i) {
   switch(i) {
-    case 0:
+    case i__G_2:
     return this.getChild__G_2();
-    case 1:
+    case i_e:
     return this.getChild_e();
-    case 2:
+    case i__G_0:
     return this.getChild__G_0();
     default:
     return null;
@@ -183,11 +183,11 @@ public Object getChild(int i) {
 }
 public Object getChildLazy(int i) {
   switch(i) {
-    case 0:
+    case i__G_2:
     return this.returnKeyword;
-    case 1:
+    case i_e:
     return this.expr;
-    case 2:
+    case i__G_0:
     return this.semicolon;
     default:
     return null;
@@ -381,7 +381,7 @@ public static final class Factory extends common.NodeFactory<NDoBody> {
 public final NDoBody invoke(final common.OriginContext originCtx, final Object[] children, final Object[] annotations) {
 // Annotations are ignored. The origin comes from the calling context's construction origin, with
 // the same flag true as the other origin sites here.
-return new PfinalReturnDoBody(originCtx.makeNewConstructionOrigin(true), children[0], children[1], children[2]);
+return new PfinalReturnDoBody(originCtx.makeNewConstructionOrigin(true), children[i__G_2], children[i_e], children[i__G_0]);
 }
 public final common.AppTypeRep getType() {
 // Curried function type Return_kwd -> Expr -> Semi_t -> DoBody, taking three arguments and no

@@ -316,7 +316,7 @@ public final class PfalsePattern extends silver.compiler.extension.patternmatchi
 			Object child = null;
 			try {
 				child
-					= (Object) common.Reflection.<Object>reify(rules, new common.BaseTypeRep("silver:compiler:definition:core:False_kwd"), childASTs[0]);
+					= (Object) common.Reflection.<Object>reify(rules, new common.BaseTypeRep("silver:compiler:definition:core:False_kwd"), childASTs[i__G_0]);
 			} catch (final common.exceptions.SilverException e) {
 				// Wraps the failure with the production name, the child name, the child count 1
 				// and the failing index 0.
@@ -327,7 +327,7 @@ public final class PfalsePattern extends silver.compiler.extension.patternmatchi
 		}
 
 		/**
-		 * Takes only children[0] and ignores annos. The node gets no origin information.
+		 * Takes only children[i__G_0] and ignores annos. The node gets no origin information.
 		 */
 		@Override
 		public final PfalsePattern constructDirect(final Object[] children, final Object[] annos) {
@@ -394,7 +394,7 @@ public final class PfalsePattern extends silver.compiler.extension.patternmatchi
 		public final silver.compiler.extension.patternmatching.NPattern invoke(final common.OriginContext originCtx, final Object[] children, final Object[] annotations) {
 			// The origin comes from the caller's context. Annotations are ignored and only the
 			// first child is read.
-			return new PfalsePattern(originCtx.makeNewConstructionOrigin(true), children[0]);
+			return new PfalsePattern(originCtx.makeNewConstructionOrigin(true), children[i__G_0]);
 		}
 
 		@Override

@@ -97,12 +97,12 @@ public final class PrecComb extends silver.compiler.extension.strategyattr.NStra
 				throw new common.exceptions.SilverError("Production silver:compiler:extension:strategyattr:recComb expected " + common.Util.namesToString(expectedAnnotationNames, "no") + " annotation(s), but got " + common.Util.namesToString(annotationNames, "none") + ".");
 			}
 			try {
-				n = common.Reflection.reify(rules, new common.BaseTypeRep("silver:compiler:definition:core:Name"), childASTs[0]);
+				n = common.Reflection.reify(rules, new common.BaseTypeRep("silver:compiler:definition:core:Name"), childASTs[i_n]);
 			} catch (common.exceptions.SilverException sv_e) {
 				throw new common.exceptions.ChildReifyTraceException("silver:compiler:extension:strategyattr:recComb", "n", 2, 0, sv_e);
 			}
 			try {
-				s = common.Reflection.reify(rules, new common.BaseTypeRep("silver:compiler:extension:strategyattr:StrategyExpr"), childASTs[1]);
+				s = common.Reflection.reify(rules, new common.BaseTypeRep("silver:compiler:extension:strategyattr:StrategyExpr"), childASTs[i_s]);
 			} catch (common.exceptions.SilverException sv_e) {
 				throw new common.exceptions.ChildReifyTraceException("silver:compiler:extension:strategyattr:recComb", "s", 2, 1, sv_e);
 			}
@@ -166,7 +166,7 @@ public final class PrecComb extends silver.compiler.extension.strategyattr.NStra
 		public final NStrategyExpr invoke(final OriginContext originCtx, final Object[] children, final Object[] annotations) {
 			// The positional layout here must match childNames: n at index 0 and s at index 1,
 			// with genName as the single annotation.
-			return new PrecComb(originCtx.makeNewConstructionOrigin(true), children[0], children[1], annotations[0]);
+			return new PrecComb(originCtx.makeNewConstructionOrigin(true), children[i_n], children[i_s], annotations[0]);
 		}
 
 		public final common.AppTypeRep getType() {

@@ -114,9 +114,9 @@ public final class PsubtermVertexType extends NVertexType {
 		// This production decorates none of its children. That is why getChildDecSite returns null
 		// for every index.
 		switch (i) {
-			case 0: return false;
-			case 1: return false;
-			case 2: return false;
+			case i_parent: return false;
+			case i_prodName: return false;
+			case i_sigName: return false;
 			default: return false;
 		}
 	}
@@ -124,9 +124,9 @@ public final class PsubtermVertexType extends NVertexType {
 	@Override
 	public Object getChild(final int i) {
 		switch (i) {
-			case 0: return this.getChild_parent();
-			case 1: return this.getChild_prodName();
-			case 2: return this.getChild_sigName();
+			case i_parent: return this.getChild_parent();
+			case i_prodName: return this.getChild_prodName();
+			case i_sigName: return this.getChild_sigName();
 			default: return null;
 		}
 	}
@@ -134,9 +134,9 @@ public final class PsubtermVertexType extends NVertexType {
 	@Override
 	public Object getChildLazy(final int i) {
 		switch (i) {
-			case 0: return child_parent;
-			case 1: return child_prodName;
-			case 2: return child_sigName;
+			case i_parent: return child_parent;
+			case i_prodName: return child_prodName;
+			case i_sigName: return child_sigName;
 			default: return null;
 		}
 	}
@@ -213,7 +213,7 @@ public final class PsubtermVertexType extends NVertexType {
 				// parent name "p", prodName "foo" and sigName "bar" give "p[foo:bar]". The two
 				// string children are cast directly to StringCatter, so they must already be
 				// strings at this point.
-				return new StringCatter((StringCatter)((NVertexType)context.childAsIs(0)).synthesized(Init.silver_compiler_definition_flow_ast_vertexName__ON__silver_compiler_definition_flow_ast_VertexType), new StringCatter(new StringCatter("["), new StringCatter((StringCatter)context.childAsIs(1), new StringCatter(new StringCatter(":"), new StringCatter((StringCatter)context.childAsIs(2), new StringCatter("]"))))));
+				return new StringCatter((StringCatter)((NVertexType)context.childAsIs(i_parent)).synthesized(Init.silver_compiler_definition_flow_ast_vertexName__ON__silver_compiler_definition_flow_ast_VertexType), new StringCatter(new StringCatter("["), new StringCatter((StringCatter)context.childAsIs(i_prodName), new StringCatter(new StringCatter(":"), new StringCatter((StringCatter)context.childAsIs(i_sigName), new StringCatter("]"))))));
 			}
 
 			@Override
@@ -254,7 +254,7 @@ public final class PsubtermVertexType extends NVertexType {
 			public final Object eval(final DecoratedNode context) {
 				// Fills argument positions 0 to 2 with the lazy children and leaves any remaining
 				// arguments for the caller. The children are not forced here.
-				return PsubtermSynVertex.factory.invokePartial(new int[]{0,1,2}, new Object[]{context.childAsIsLazy(0), context.childAsIsLazy(1), context.childAsIsLazy(2)});
+				return PsubtermSynVertex.factory.invokePartial(new int[]{0,1,2}, new Object[]{context.childAsIsLazy(i_parent), context.childAsIsLazy(i_prodName), context.childAsIsLazy(i_sigName)});
 			}
 
 			@Override
@@ -267,7 +267,7 @@ public final class PsubtermVertexType extends NVertexType {
 			@Override
 			public final Object eval(final DecoratedNode context) {
 				// Same partial application as synVertex, but builds a PsubtermInhVertex.
-				return PsubtermInhVertex.factory.invokePartial(new int[]{0,1,2}, new Object[]{context.childAsIsLazy(0), context.childAsIsLazy(1), context.childAsIsLazy(2)});
+				return PsubtermInhVertex.factory.invokePartial(new int[]{0,1,2}, new Object[]{context.childAsIsLazy(i_parent), context.childAsIsLazy(i_prodName), context.childAsIsLazy(i_sigName)});
 			}
 
 			@Override
@@ -281,7 +281,7 @@ public final class PsubtermVertexType extends NVertexType {
 			public final Object eval(final DecoratedNode context) {
 				// Applies the synthesized-vertex production fully, with the fixed attribute name
 				// "forward". The three children are passed lazily.
-				return new PsubtermSynVertex(false, context.childAsIsLazy(0), context.childAsIsLazy(1), context.childAsIsLazy(2), new StringCatter("forward"));
+				return new PsubtermSynVertex(false, context.childAsIsLazy(i_parent), context.childAsIsLazy(i_prodName), context.childAsIsLazy(i_sigName), new StringCatter("forward"));
 			}
 
 			@Override
@@ -346,19 +346,19 @@ public final class PsubtermVertexType extends NVertexType {
 			// Each child is reified in its own try. A failure is rethrown naming the child and its
 			// index out of 3, so the caller can tell which child was malformed.
 			try {
-				c_parent = (Object)Reflection.reify(rules, new BaseTypeRep("silver:compiler:definition:flow:ast:VertexType"), childASTs[0]);
+				c_parent = (Object)Reflection.reify(rules, new BaseTypeRep("silver:compiler:definition:flow:ast:VertexType"), childASTs[i_parent]);
 			} catch (SilverException e) {
 				throw new common.exceptions.ChildReifyTraceException("silver:compiler:definition:flow:ast:subtermVertexType", "parent", 3, 0, e);
 			}
 			try {
 				// prodName and sigName are reified as String, matching the nulls in childTypes,
 				// which mark non-nonterminal children.
-				c_prodName = (Object)Reflection.reify(rules, new BaseTypeRep("String"), childASTs[1]);
+				c_prodName = (Object)Reflection.reify(rules, new BaseTypeRep("String"), childASTs[i_prodName]);
 			} catch (SilverException e) {
 				throw new common.exceptions.ChildReifyTraceException("silver:compiler:definition:flow:ast:subtermVertexType", "prodName", 3, 1, e);
 			}
 			try {
-				c_sigName = (Object)Reflection.reify(rules, new BaseTypeRep("String"), childASTs[2]);
+				c_sigName = (Object)Reflection.reify(rules, new BaseTypeRep("String"), childASTs[i_sigName]);
 			} catch (SilverException e) {
 				throw new common.exceptions.ChildReifyTraceException("silver:compiler:definition:flow:ast:subtermVertexType", "sigName", 3, 2, e);
 			}
@@ -427,7 +427,7 @@ public final class PsubtermVertexType extends NVertexType {
 		public final NVertexType invoke(final OriginContext originCtx, final Object[] children, final Object[] annotations) {
 			// The origin context and annotations are ignored. Only the first three entries of
 			// children are used, in declaration order.
-			return new PsubtermVertexType(children[0], children[1], children[2]);
+			return new PsubtermVertexType(children[i_parent], children[i_prodName], children[i_sigName]);
 		}
 		@Override
 		public final AppTypeRep getType() {

@@ -135,10 +135,10 @@ public final class PflowEnv extends NFlowEnv {
   public boolean isChildDecorable(final int index) {
     // No child is decorable, including out-of-range indexes.
     switch (index) {
-      case 0: return false;
-      case 1: return false;
-      case 2: return false;
-      case 3: return false;
+      case i_specContribs: return false;
+      case i_refContribs: return false;
+      case i_sharedRefContribs: return false;
+      case i_d: return false;
       default: return false;
     }
   }
@@ -148,10 +148,10 @@ public final class PflowEnv extends NFlowEnv {
     // Indexes follow the i_ constants: 0 specContribs, 1 refContribs, 2 sharedRefContribs, 3 d.
     // Any other index yields null rather than throwing.
     switch (index) {
-      case 0: return this.getChild_specContribs();
-      case 1: return this.getChild_refContribs();
-      case 2: return this.getChild_sharedRefContribs();
-      case 3: return this.getChild_d();
+      case i_specContribs: return this.getChild_specContribs();
+      case i_refContribs: return this.getChild_refContribs();
+      case i_sharedRefContribs: return this.getChild_sharedRefContribs();
+      case i_d: return this.getChild_d();
       default: return null;
     }
   }
@@ -161,10 +161,10 @@ public final class PflowEnv extends NFlowEnv {
     // Returns the field as it currently stands. Before the matching getter runs this may still be
     // a thunk; afterwards it is the forced value.
     switch (index) {
-      case 0: return this.child_specContribs;
-      case 1: return this.child_refContribs;
-      case 2: return this.child_sharedRefContribs;
-      case 3: return this.child_d;
+      case i_specContribs: return this.child_specContribs;
+      case i_refContribs: return this.child_refContribs;
+      case i_sharedRefContribs: return this.child_sharedRefContribs;
+      case i_d: return this.child_d;
       default: return null;
     }
   }
@@ -250,7 +250,7 @@ public final class PflowEnv extends NFlowEnv {
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk<Object>(new Thunk.Evaluable<Object>() {
           @Override
           public final Object eval() {
-            return ((NFlowDefs) context.childAsIs(3)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_synTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
+            return ((NFlowDefs) context.childAsIs(i_d)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_synTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
           }
         }));
       }
@@ -267,7 +267,7 @@ public final class PflowEnv extends NFlowEnv {
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk<Object>(new Thunk.Evaluable<Object>() {
           @Override
           public final Object eval() {
-            return ((NFlowDefs) context.childAsIs(3)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_inhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
+            return ((NFlowDefs) context.childAsIs(i_d)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_inhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
           }
         }));
       }
@@ -284,7 +284,7 @@ public final class PflowEnv extends NFlowEnv {
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk<Object>(new Thunk.Evaluable<Object>() {
           @Override
           public final Object eval() {
-            return ((NFlowDefs) context.childAsIs(3)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_defTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
+            return ((NFlowDefs) context.childAsIs(i_d)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_defTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
           }
         }));
       }
@@ -301,7 +301,7 @@ public final class PflowEnv extends NFlowEnv {
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk<Object>(new Thunk.Evaluable<Object>() {
           @Override
           public final Object eval() {
-            return ((NFlowDefs) context.childAsIs(3)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_fwdTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
+            return ((NFlowDefs) context.childAsIs(i_d)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_fwdTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
           }
         }));
       }
@@ -318,7 +318,7 @@ public final class PflowEnv extends NFlowEnv {
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk<Object>(new Thunk.Evaluable<Object>() {
           @Override
           public final Object eval() {
-            return ((NFlowDefs) context.childAsIs(3)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_fwdInhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
+            return ((NFlowDefs) context.childAsIs(i_d)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_fwdInhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
           }
         }));
       }
@@ -335,7 +335,7 @@ public final class PflowEnv extends NFlowEnv {
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk<Object>(new Thunk.Evaluable<Object>() {
           @Override
           public final Object eval() {
-            return ((NFlowDefs) context.childAsIs(3)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_prodTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
+            return ((NFlowDefs) context.childAsIs(i_d)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_prodTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
           }
         }));
       }
@@ -352,7 +352,7 @@ public final class PflowEnv extends NFlowEnv {
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk<Object>(new Thunk.Evaluable<Object>() {
           @Override
           public final Object eval() {
-            return ((NFlowDefs) context.childAsIs(3)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_implTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
+            return ((NFlowDefs) context.childAsIs(i_d)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_implTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
           }
         }));
       }
@@ -368,7 +368,7 @@ public final class PflowEnv extends NFlowEnv {
       public final Object eval(final DecoratedNode context) {
         // refTree reads child 1, refContribs, directly and still unevaluated. It does not go
         // through FlowDefs like most of the other trees here.
-        return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), context.childAsIsLazy(1));
+        return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), context.childAsIsLazy(i_refContribs));
       }
 
       @Override
@@ -381,7 +381,7 @@ public final class PflowEnv extends NFlowEnv {
       @Override
       public final Object eval(final DecoratedNode context) {
         // sharedRefTree is built straight from child 2, sharedRefContribs, passed lazily.
-        return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), context.childAsIsLazy(2));
+        return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), context.childAsIsLazy(i_sharedRefContribs));
       }
 
       @Override
@@ -398,7 +398,7 @@ public final class PflowEnv extends NFlowEnv {
           public final Object eval() {
             // refPossibleDecSiteTree reads refPossibleDecSiteContribs from d. That is a different
             // attribute from the refDecSiteContribs used by the next entry.
-            return ((NFlowDefs) context.childAsIs(3)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_refPossibleDecSiteContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
+            return ((NFlowDefs) context.childAsIs(i_d)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_refPossibleDecSiteContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
           }
         }));
       }
@@ -415,7 +415,7 @@ public final class PflowEnv extends NFlowEnv {
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk<Object>(new Thunk.Evaluable<Object>() {
           @Override
           public final Object eval() {
-            return ((NFlowDefs) context.childAsIs(3)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_refDecSiteContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
+            return ((NFlowDefs) context.childAsIs(i_d)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_refDecSiteContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
           }
         }));
       }
@@ -432,7 +432,7 @@ public final class PflowEnv extends NFlowEnv {
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk<Object>(new Thunk.Evaluable<Object>() {
           @Override
           public final Object eval() {
-            return ((NFlowDefs) context.childAsIs(3)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_sigShareContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
+            return ((NFlowDefs) context.childAsIs(i_d)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_sigShareContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
           }
         }));
       }
@@ -449,7 +449,7 @@ public final class PflowEnv extends NFlowEnv {
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk<Object>(new Thunk.Evaluable<Object>() {
           @Override
           public final Object eval() {
-            return ((NFlowDefs) context.childAsIs(3)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_localInhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
+            return ((NFlowDefs) context.childAsIs(i_d)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_localInhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
           }
         }));
       }
@@ -466,7 +466,7 @@ public final class PflowEnv extends NFlowEnv {
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk<Object>(new Thunk.Evaluable<Object>() {
           @Override
           public final Object eval() {
-            return ((NFlowDefs) context.childAsIs(3)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_localTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
+            return ((NFlowDefs) context.childAsIs(i_d)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_localTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
           }
         }));
       }
@@ -483,7 +483,7 @@ public final class PflowEnv extends NFlowEnv {
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk<Object>(new Thunk.Evaluable<Object>() {
           @Override
           public final Object eval() {
-            return ((NFlowDefs) context.childAsIs(3)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_nonSuspectContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
+            return ((NFlowDefs) context.childAsIs(i_d)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_nonSuspectContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
           }
         }));
       }
@@ -500,7 +500,7 @@ public final class PflowEnv extends NFlowEnv {
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk<Object>(new Thunk.Evaluable<Object>() {
           @Override
           public final Object eval() {
-            return ((NFlowDefs) context.childAsIs(3)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_hostSynTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
+            return ((NFlowDefs) context.childAsIs(i_d)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_hostSynTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
           }
         }));
       }
@@ -516,7 +516,7 @@ public final class PflowEnv extends NFlowEnv {
       public final Object eval(final DecoratedNode context) {
         // specTree is built straight from child 0, specContribs, passed lazily. It is the third
         // tree that bypasses FlowDefs.
-        return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), context.childAsIsLazy(0));
+        return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), context.childAsIsLazy(i_specContribs));
       }
 
       @Override
@@ -531,7 +531,7 @@ public final class PflowEnv extends NFlowEnv {
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk<Object>(new Thunk.Evaluable<Object>() {
           @Override
           public final Object eval() {
-            return ((NFlowDefs) context.childAsIs(3)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_prodGraphContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
+            return ((NFlowDefs) context.childAsIs(i_d)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_prodGraphContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
           }
         }));
       }
@@ -572,7 +572,7 @@ public final class PflowEnv extends NFlowEnv {
       try {
         // Tuples are nested Pairs. (String,String,[String],[String]) becomes Pair String (Pair
         // String (Pair [String] [String])), inside a list.
-        c_specContribs = Reflection.reify(rules, new AppTypeRep(new BaseTypeRep("[]"), new AppTypeRep(new AppTypeRep(new BaseTypeRep("silver:core:Pair"), new BaseTypeRep("String")), new AppTypeRep(new AppTypeRep(new BaseTypeRep("silver:core:Pair"), new BaseTypeRep("String")), new AppTypeRep(new AppTypeRep(new BaseTypeRep("silver:core:Pair"), new AppTypeRep(new BaseTypeRep("[]"), new BaseTypeRep("String"))), new AppTypeRep(new BaseTypeRep("[]"), new BaseTypeRep("String")))))), childASTs[0]);
+        c_specContribs = Reflection.reify(rules, new AppTypeRep(new BaseTypeRep("[]"), new AppTypeRep(new AppTypeRep(new BaseTypeRep("silver:core:Pair"), new BaseTypeRep("String")), new AppTypeRep(new AppTypeRep(new BaseTypeRep("silver:core:Pair"), new BaseTypeRep("String")), new AppTypeRep(new AppTypeRep(new BaseTypeRep("silver:core:Pair"), new AppTypeRep(new BaseTypeRep("[]"), new BaseTypeRep("String"))), new AppTypeRep(new BaseTypeRep("[]"), new BaseTypeRep("String")))))), childASTs[i_specContribs]);
       } catch (final SilverException e) {
         // Wraps the failure with production name, child name, child count 4 and index 0. This lets
         // the error show which child failed.
@@ -581,14 +581,14 @@ public final class PflowEnv extends NFlowEnv {
       Object c_refContribs = null;
       try {
         // Element type (String,[String]), that is Pair String [String].
-        c_refContribs = Reflection.reify(rules, new AppTypeRep(new BaseTypeRep("[]"), new AppTypeRep(new AppTypeRep(new BaseTypeRep("silver:core:Pair"), new BaseTypeRep("String")), new AppTypeRep(new BaseTypeRep("[]"), new BaseTypeRep("String")))), childASTs[1]);
+        c_refContribs = Reflection.reify(rules, new AppTypeRep(new BaseTypeRep("[]"), new AppTypeRep(new AppTypeRep(new BaseTypeRep("silver:core:Pair"), new BaseTypeRep("String")), new AppTypeRep(new BaseTypeRep("[]"), new BaseTypeRep("String")))), childASTs[i_refContribs]);
       } catch (final SilverException e) {
         throw new ChildReifyTraceException("silver:compiler:definition:flow:env:flowEnv", "refContribs", 4, 1, e);
       }
       Object c_sharedRefContribs = null;
       try {
         // Element type (String,SharedRefSite).
-        c_sharedRefContribs = Reflection.reify(rules, new AppTypeRep(new BaseTypeRep("[]"), new AppTypeRep(new AppTypeRep(new BaseTypeRep("silver:core:Pair"), new BaseTypeRep("String")), new BaseTypeRep("silver:compiler:analysis:uniqueness:SharedRefSite"))), childASTs[2]);
+        c_sharedRefContribs = Reflection.reify(rules, new AppTypeRep(new BaseTypeRep("[]"), new AppTypeRep(new AppTypeRep(new BaseTypeRep("silver:core:Pair"), new BaseTypeRep("String")), new BaseTypeRep("silver:compiler:analysis:uniqueness:SharedRefSite"))), childASTs[i_sharedRefContribs]);
       } catch (final SilverException e) {
         throw new ChildReifyTraceException("silver:compiler:definition:flow:env:flowEnv", "sharedRefContribs", 4, 2, e);
       }
@@ -596,7 +596,7 @@ public final class PflowEnv extends NFlowEnv {
       try {
         // The FlowDefs child is reified from its AST like the lists. It reaches the constructor
         // unevaluated through the same Object parameter.
-        c_d = Reflection.reify(rules, new BaseTypeRep("silver:compiler:definition:flow:ast:FlowDefs"), childASTs[3]);
+        c_d = Reflection.reify(rules, new BaseTypeRep("silver:compiler:definition:flow:ast:FlowDefs"), childASTs[i_d]);
       } catch (final SilverException e) {
         throw new ChildReifyTraceException("silver:compiler:definition:flow:env:flowEnv", "d", 4, 3, e);
       }
@@ -669,7 +669,7 @@ public final class PflowEnv extends NFlowEnv {
     public final NFlowEnv invoke(final OriginContext originCtx, final Object[] children, final Object[] annotations) {
       // originCtx and annotations are ignored. The children must be in the order specContribs,
       // refContribs, sharedRefContribs, d.
-      return new PflowEnv(children[0], children[1], children[2], children[3]);
+      return new PflowEnv(children[i_specContribs], children[i_refContribs], children[i_sharedRefContribs], children[i_d]);
     }
 
     @Override
