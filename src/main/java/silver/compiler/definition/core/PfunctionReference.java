@@ -237,7 +237,7 @@ childInheritedAttributes[i_q] = new common.Lazy[NQName.num_inh_attrs];
         @SuppressWarnings("unchecked")
         public final Object eval(final common.DecoratedNode context) {
           // [q.name]
-          return PfromList.invoke(new common.OriginContext(context.getNode(), (common.DecoratedNode)null), new Isilver_core_Ord_String(), (common.ConsCell)new common.ConsCell(context.childDecoratedSynthesizedLazy(i_q,Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_QName), (common.ConsCell)common.ConsCell.nil));
+          return PfromList.invoke(new common.OriginContext(context.getNode(), null), new Isilver_core_Ord_String(), new common.ConsCell(context.childDecoratedSynthesizedLazy(i_q,Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_QName), common.ConsCell.nil));
         }
       public final NLocation getSourceLocation() {
         return new Ploc("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_use-dispatch@2/grammars/silver/compiler/definition/core/Expr.sv", Integer.valueOf(183), Integer.valueOf(18), Integer.valueOf(183), Integer.valueOf(39), Integer.valueOf(6496), Integer.valueOf(6517));
@@ -250,7 +250,7 @@ childInheritedAttributes[i_q] = new common.Lazy[NQName.num_inh_attrs];
         public final Object eval(final common.DecoratedNode context) {
           // q.lookupValue
           // .typeScheme
-          return new common.OriginContext(context.getNode(), (common.DecoratedNode)null).attrAccessCopy((NPolyType)new common.OriginContext(context.getNode(), (common.DecoratedNode)null).attrAccessCopy((NQNameLookup)context.childDecorated(i_q).synthesized(Init.silver_compiler_definition_core_lookupValue__ON__silver_compiler_definition_core_QName)).synthesized(Init.silver_compiler_definition_env_typeScheme__ON__silver_compiler_definition_core_QNameLookup));
+          return new common.OriginContext(context.getNode(), null).attrAccessCopy((NPolyType)new common.OriginContext(context.getNode(), null).attrAccessCopy((NQNameLookup)context.childDecorated(i_q).synthesized(Init.silver_compiler_definition_core_lookupValue__ON__silver_compiler_definition_core_QName)).synthesized(Init.silver_compiler_definition_env_typeScheme__ON__silver_compiler_definition_core_QNameLookup));
         }
       public final NLocation getSourceLocation() {
         return new Ploc("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_use-dispatch@2/grammars/silver/compiler/definition/core/Expr.sv", Integer.valueOf(185), Integer.valueOf(36), Integer.valueOf(185), Integer.valueOf(60), Integer.valueOf(6556), Integer.valueOf(6580));
@@ -261,7 +261,7 @@ childInheritedAttributes[i_q] = new common.Lazy[NQName.num_inh_attrs];
         
         public final Object eval(final common.DecoratedNode context) {
           // typeScheme.typerep
-          return new common.OriginContext(context.getNode(), (common.DecoratedNode)null).attrAccessCopy((NType)context.localDecorated(Init.silver_compiler_definition_core_typeScheme__ON__silver_compiler_definition_core_functionReference).synthesized(silver.compiler.definition.type.Init.silver_compiler_definition_type_typerep__ON__silver_compiler_definition_type_PolyType));
+          return new common.OriginContext(context.getNode(), null).attrAccessCopy((NType)context.localDecorated(Init.silver_compiler_definition_core_typeScheme__ON__silver_compiler_definition_core_functionReference).synthesized(silver.compiler.definition.type.Init.silver_compiler_definition_type_typerep__ON__silver_compiler_definition_type_PolyType));
         }
       public final NLocation getSourceLocation() {
         return new Ploc("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_use-dispatch@2/grammars/silver/compiler/definition/core/Expr.sv", Integer.valueOf(186), Integer.valueOf(16), Integer.valueOf(186), Integer.valueOf(34), Integer.valueOf(6598), Integer.valueOf(6616));
@@ -273,11 +273,11 @@ childInheritedAttributes[i_q] = new common.Lazy[NQName.num_inh_attrs];
         
         public final Object eval(final common.DecoratedNode context) {
           // foldContexts(this.typeScheme.contexts.map(performContextSubstitution(_, finalSubst)))
-          return ((common.NodeFactory)common.Util.uncheckedCast(silver.compiler.definition.env.Init.global_foldContexts.eval())).invoke(new common.OriginContext(context.getNode(), (common.DecoratedNode)null), new Object[] {new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
+          return ((common.NodeFactory)common.Util.uncheckedCast(silver.compiler.definition.env.Init.global_foldContexts.eval())).invoke(new common.OriginContext(context.getNode(), null), new Object[] {new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
           
             public final Object eval() {
               // this.typeScheme.contexts.map(performContextSubstitution(_, finalSubst))
-              return new Isilver_core_Functor_List().getMember_map().invoke(new common.OriginContext(context.getNode(), (common.DecoratedNode)null), new Object[] {new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
+              return new Isilver_core_Functor_List().getMember_map().invoke(new common.OriginContext(context.getNode(), null), new Object[] {new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
               
                 public final Object eval() {
                   // performContextSubstitution(_, finalSubst)

@@ -316,7 +316,7 @@ public final class PfalsePattern extends silver.compiler.extension.patternmatchi
 			Object child = null;
 			try {
 				child
-					= (Object) common.Reflection.<Object>reify(rules, new common.BaseTypeRep("silver:compiler:definition:core:False_kwd"), childASTs[i__G_0]);
+					= common.Reflection.<Object>reify(rules, new common.BaseTypeRep("silver:compiler:definition:core:False_kwd"), childASTs[i__G_0]);
 			} catch (final common.exceptions.SilverException e) {
 				// Wraps the failure with the production name, the child name, the child count 1
 				// and the failing index 0.

@@ -453,7 +453,7 @@ public final class PrecComb extends silver.compiler.extension.strategyattr.NStra
 				// own lifted list is not part of the base.
 				return ((java.lang.Boolean) context.inherited(silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_isOutermost__ON__silver_compiler_extension_strategyattr_StrategyExpr)).booleanValue()
 					? context.childDecorated(silver.compiler.extension.strategyattr.PrecComb.i_s).synthesized(silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_liftedStrategies__ON__silver_compiler_extension_strategyattr_StrategyExpr)
-					: ((common.ConsCell)(new common.ConsCell(new silver.core.Ppair(false, context.localAsIsLazy(silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_StrategyExpr_sv_690_8_sName__ON__silver_compiler_extension_strategyattr_recComb), context.childDecoratedLazy(silver.compiler.extension.strategyattr.PrecComb.i_s)), common.ConsCell.nil)));
+					: new common.ConsCell(new silver.core.Ppair(false, context.localAsIsLazy(silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_StrategyExpr_sv_690_8_sName__ON__silver_compiler_extension_strategyattr_recComb), context.childDecoratedLazy(silver.compiler.extension.strategyattr.PrecComb.i_s)), common.ConsCell.nil);
 			}
 
 			@Override
@@ -505,12 +505,12 @@ public final class PrecComb extends silver.compiler.extension.strategyattr.NStra
 				// receives for n. The entry s receives ties n to this node's isTotal, and isTotal
 				// is read from s2, so s2 must not reach that value through n. With a first-match
 				// lookup, s2 sees true, and isTotal is computed once without depending on itself.
-				return ((common.ConsCell)(new common.ConsCell(new silver.core.Ppair(false, context.childDecoratedSynthesizedLazy(silver.compiler.extension.strategyattr.PrecComb.i_n, silver.compiler.definition.core.Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_Name), true), new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
+				return new common.ConsCell(new silver.core.Ppair(false, context.childDecoratedSynthesizedLazy(silver.compiler.extension.strategyattr.PrecComb.i_n, silver.compiler.definition.core.Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_Name), true), new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
 						@Override
 						public final Object eval() {
 							return context.childDecorated(silver.compiler.extension.strategyattr.PrecComb.i_s).inherited(silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_recVarTotalEnv__ON__silver_compiler_extension_strategyattr_StrategyExpr);
 						}
-					}))));
+					}));
 			}
 
 			@Override
@@ -525,12 +525,12 @@ public final class PrecComb extends silver.compiler.extension.strategyattr.NStra
 				// Same scheme as the environment above, for the no-env variant: n is bound to true
 				// ahead of whatever s receives for it, so isTotalNoEnv read through s2 does not
 				// loop back on itself.
-				return ((common.ConsCell)(new common.ConsCell(new silver.core.Ppair(false, context.childDecoratedSynthesizedLazy(silver.compiler.extension.strategyattr.PrecComb.i_n, silver.compiler.definition.core.Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_Name), true), new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
+				return new common.ConsCell(new silver.core.Ppair(false, context.childDecoratedSynthesizedLazy(silver.compiler.extension.strategyattr.PrecComb.i_n, silver.compiler.definition.core.Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_Name), true), new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
 						@Override
 						public final Object eval() {
 							return context.childDecorated(silver.compiler.extension.strategyattr.PrecComb.i_s).inherited(silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_recVarTotalNoEnvEnv__ON__silver_compiler_extension_strategyattr_StrategyExpr);
 						}
-					}))));
+					}));
 			}
 
 			@Override
@@ -649,7 +649,7 @@ public final class PrecComb extends silver.compiler.extension.strategyattr.NStra
 				// Inside s, references to n must resolve to the lifted attribute name. The pair of
 				// n's name and sName is therefore put in front of the environment this node
 				// inherits, so an inner binding of the same name comes first.
-				return (common.ConsCell)(new common.ConsCell(new silver.core.Ppair(false, context.childDecoratedSynthesizedLazy(silver.compiler.extension.strategyattr.PrecComb.i_n, silver.compiler.definition.core.Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_Name), context.localAsIsLazy(silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_StrategyExpr_sv_690_8_sName__ON__silver_compiler_extension_strategyattr_recComb)), context.contextInheritedLazy(silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_recVarNameEnv__ON__silver_compiler_extension_strategyattr_StrategyExpr)));
+				return new common.ConsCell(new silver.core.Ppair(false, context.childDecoratedSynthesizedLazy(silver.compiler.extension.strategyattr.PrecComb.i_n, silver.compiler.definition.core.Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_Name), context.localAsIsLazy(silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_StrategyExpr_sv_690_8_sName__ON__silver_compiler_extension_strategyattr_recComb)), context.contextInheritedLazy(silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_recVarNameEnv__ON__silver_compiler_extension_strategyattr_StrategyExpr));
 			}
 
 			@Override
@@ -663,7 +663,7 @@ public final class PrecComb extends silver.compiler.extension.strategyattr.NStra
 			public final Object eval(final DecoratedNode context) {
 				// The real child s learns whether n is total from this node's own isTotal. That
 				// value comes from s2, not from s, so passing it down here creates no cycle.
-				return (common.ConsCell)(new common.ConsCell(new silver.core.Ppair(false, context.childDecoratedSynthesizedLazy(silver.compiler.extension.strategyattr.PrecComb.i_n, silver.compiler.definition.core.Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_Name), context.contextSynthesizedLazy(silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_isTotal__ON__silver_compiler_extension_strategyattr_StrategyExpr)), context.contextInheritedLazy(silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_recVarTotalEnv__ON__silver_compiler_extension_strategyattr_StrategyExpr)));
+				return new common.ConsCell(new silver.core.Ppair(false, context.childDecoratedSynthesizedLazy(silver.compiler.extension.strategyattr.PrecComb.i_n, silver.compiler.definition.core.Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_Name), context.contextSynthesizedLazy(silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_isTotal__ON__silver_compiler_extension_strategyattr_StrategyExpr)), context.contextInheritedLazy(silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_recVarTotalEnv__ON__silver_compiler_extension_strategyattr_StrategyExpr));
 			}
 
 			@Override
@@ -677,7 +677,7 @@ public final class PrecComb extends silver.compiler.extension.strategyattr.NStra
 			public final Object eval(final DecoratedNode context) {
 				// Same as the environment above, for the no-env variant: n maps to this node's
 				// isTotalNoEnv, which is read from s2.
-				return (common.ConsCell)(new common.ConsCell(new silver.core.Ppair(false, context.childDecoratedSynthesizedLazy(silver.compiler.extension.strategyattr.PrecComb.i_n, silver.compiler.definition.core.Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_Name), context.contextSynthesizedLazy(silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_isTotalNoEnv__ON__silver_compiler_extension_strategyattr_StrategyExpr)), context.contextInheritedLazy(silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_recVarTotalNoEnvEnv__ON__silver_compiler_extension_strategyattr_StrategyExpr)));
+				return new common.ConsCell(new silver.core.Ppair(false, context.childDecoratedSynthesizedLazy(silver.compiler.extension.strategyattr.PrecComb.i_n, silver.compiler.definition.core.Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_Name), context.contextSynthesizedLazy(silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_isTotalNoEnv__ON__silver_compiler_extension_strategyattr_StrategyExpr)), context.contextInheritedLazy(silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_recVarTotalNoEnvEnv__ON__silver_compiler_extension_strategyattr_StrategyExpr));
 			}
 
 			@Override
@@ -736,7 +736,7 @@ public final class PrecComb extends silver.compiler.extension.strategyattr.NStra
 									// signature. The frame and the signature element are decorated
 									// with no inherited attributes, so only synthesized values
 									// that need none can be read from them.
-									return ((common.Decorable) ((NNamedSignature) ((common.Decorable) context.inherited(silver.compiler.extension.strategyattr.Init.silver_compiler_definition_core_frame__ON__silver_compiler_extension_strategyattr_StrategyExpr)).decorate(context, (common.Lazy[])null, (common.Lazy)null).synthesized(silver.compiler.definition.core.Init.silver_compiler_definition_core_signature__ON__silver_compiler_definition_core_BlockContext)).synthesized(silver.compiler.definition.env.Init.silver_compiler_definition_env_outputElement__ON__silver_compiler_definition_env_NamedSignature)).decorate(context, (common.Lazy[])null, (common.Lazy)null).synthesized(silver.compiler.definition.env.Init.silver_compiler_definition_env_elementName__ON__silver_compiler_definition_env_NamedSignatureElement);
+									return ((common.Decorable) ((NNamedSignature) ((common.Decorable) context.inherited(silver.compiler.extension.strategyattr.Init.silver_compiler_definition_core_frame__ON__silver_compiler_extension_strategyattr_StrategyExpr)).decorate(context, null, null).synthesized(silver.compiler.definition.core.Init.silver_compiler_definition_core_signature__ON__silver_compiler_definition_core_BlockContext)).synthesized(silver.compiler.definition.env.Init.silver_compiler_definition_env_outputElement__ON__silver_compiler_definition_env_NamedSignature)).decorate(context, null, null).synthesized(silver.compiler.definition.env.Init.silver_compiler_definition_env_elementName__ON__silver_compiler_definition_env_NamedSignatureElement);
 								}
 							}), new Ploc(false, new StringCatter("StrategyExpr.sv"), Integer.valueOf(722), Integer.valueOf(23), Integer.valueOf(722), Integer.valueOf(75), Integer.valueOf(29813), Integer.valueOf(29865)));
 						}
@@ -784,7 +784,7 @@ public final class PrecComb extends silver.compiler.extension.strategyattr.NStra
 							return silver.compiler.metatranslation.PmakeName.invoke(new OriginContext(context.getNode(), null), new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
 								@Override
 								public final Object eval() {
-									return ((common.Decorable) ((NNamedSignature) ((common.Decorable) context.inherited(silver.compiler.extension.strategyattr.Init.silver_compiler_definition_core_frame__ON__silver_compiler_extension_strategyattr_StrategyExpr)).decorate(context, (common.Lazy[])null, (common.Lazy)null).synthesized(silver.compiler.definition.core.Init.silver_compiler_definition_core_signature__ON__silver_compiler_definition_core_BlockContext)).synthesized(silver.compiler.definition.env.Init.silver_compiler_definition_env_outputElement__ON__silver_compiler_definition_env_NamedSignature)).decorate(context, (common.Lazy[])null, (common.Lazy)null).synthesized(silver.compiler.definition.env.Init.silver_compiler_definition_env_elementName__ON__silver_compiler_definition_env_NamedSignatureElement);
+									return ((common.Decorable) ((NNamedSignature) ((common.Decorable) context.inherited(silver.compiler.extension.strategyattr.Init.silver_compiler_definition_core_frame__ON__silver_compiler_extension_strategyattr_StrategyExpr)).decorate(context, null, null).synthesized(silver.compiler.definition.core.Init.silver_compiler_definition_core_signature__ON__silver_compiler_definition_core_BlockContext)).synthesized(silver.compiler.definition.env.Init.silver_compiler_definition_env_outputElement__ON__silver_compiler_definition_env_NamedSignature)).decorate(context, null, null).synthesized(silver.compiler.definition.env.Init.silver_compiler_definition_env_elementName__ON__silver_compiler_definition_env_NamedSignatureElement);
 								}
 							}), new Ploc(false, new StringCatter("StrategyExpr.sv"), Integer.valueOf(727), Integer.valueOf(23), Integer.valueOf(727), Integer.valueOf(75), Integer.valueOf(30000), Integer.valueOf(30052)));
 						}
@@ -807,7 +807,7 @@ public final class PrecComb extends silver.compiler.extension.strategyattr.NStra
 					: PasTotal.invoke(new OriginContext(context.getNode(), null), new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
 						@Override
 						public final Object eval() {
-							return new OriginContext(context.getNode(), null).attrAccessCopy((silver.compiler.definition.type.NType) ((common.Decorable) ((NNamedSignature) ((common.Decorable) context.inherited(silver.compiler.extension.strategyattr.Init.silver_compiler_definition_core_frame__ON__silver_compiler_extension_strategyattr_StrategyExpr)).decorate(context, (common.Lazy[])null, (common.Lazy)null).synthesized(silver.compiler.definition.core.Init.silver_compiler_definition_core_signature__ON__silver_compiler_definition_core_BlockContext)).synthesized(silver.compiler.definition.env.Init.silver_compiler_definition_env_outputElement__ON__silver_compiler_definition_env_NamedSignature)).decorate(context, (common.Lazy[])null, (common.Lazy)null).synthesized(silver.compiler.definition.env.Init.silver_compiler_definition_type_typerep__ON__silver_compiler_definition_env_NamedSignatureElement));
+							return new OriginContext(context.getNode(), null).attrAccessCopy((silver.compiler.definition.type.NType) ((common.Decorable) ((NNamedSignature) ((common.Decorable) context.inherited(silver.compiler.extension.strategyattr.Init.silver_compiler_definition_core_frame__ON__silver_compiler_extension_strategyattr_StrategyExpr)).decorate(context, null, null).synthesized(silver.compiler.definition.core.Init.silver_compiler_definition_core_signature__ON__silver_compiler_definition_core_BlockContext)).synthesized(silver.compiler.definition.env.Init.silver_compiler_definition_env_outputElement__ON__silver_compiler_definition_env_NamedSignature)).decorate(context, null, null).synthesized(silver.compiler.definition.env.Init.silver_compiler_definition_type_typerep__ON__silver_compiler_definition_env_NamedSignatureElement));
 						}
 					}), context.contextSynthesizedLazy(silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_partialTranslation__ON__silver_compiler_extension_strategyattr_StrategyExpr)));
 			}

@@ -482,7 +482,7 @@ public class Init {
 					// An empty FlowDefs uses the list Monoid's mempty as its base. Because that is
 					// the identity for append, concatenating it at the end of the consFlow chain
 					// adds no elements.
-					return Util.uncheckedCast((Object)((new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List())).getMember_mempty()));
+					return Util.uncheckedCast(new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List()).getMember_mempty());
 				}
 				@Override
 				public final NLocation getSourceLocation() {
@@ -497,7 +497,7 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					return Util.uncheckedCast((Object)((new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List())).getMember_mempty()));
+					return Util.uncheckedCast(new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List()).getMember_mempty());
 				}
 				@Override
 				public final NLocation getSourceLocation() {
@@ -512,7 +512,7 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					return Util.uncheckedCast((Object)((new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List())).getMember_mempty()));
+					return Util.uncheckedCast(new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List()).getMember_mempty());
 				}
 				@Override
 				public final NLocation getSourceLocation() {
@@ -527,7 +527,7 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					return Util.uncheckedCast((Object)((new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List())).getMember_mempty()));
+					return Util.uncheckedCast(new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List()).getMember_mempty());
 				}
 				@Override
 				public final NLocation getSourceLocation() {
@@ -542,7 +542,7 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					return Util.uncheckedCast((Object)((new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List())).getMember_mempty()));
+					return Util.uncheckedCast(new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List()).getMember_mempty());
 				}
 				@Override
 				public final NLocation getSourceLocation() {
@@ -557,7 +557,7 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					return Util.uncheckedCast((Object)((new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List())).getMember_mempty()));
+					return Util.uncheckedCast(new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List()).getMember_mempty());
 				}
 				@Override
 				public final NLocation getSourceLocation() {
@@ -572,7 +572,7 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					return Util.uncheckedCast((Object)((new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List())).getMember_mempty()));
+					return Util.uncheckedCast(new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List()).getMember_mempty());
 				}
 				@Override
 				public final NLocation getSourceLocation() {
@@ -587,7 +587,7 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					return Util.uncheckedCast((Object)((new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List())).getMember_mempty()));
+					return Util.uncheckedCast(new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List()).getMember_mempty());
 				}
 				@Override
 				public final NLocation getSourceLocation() {
@@ -602,7 +602,7 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					return Util.uncheckedCast((Object)((new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List())).getMember_mempty()));
+					return Util.uncheckedCast(new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List()).getMember_mempty());
 				}
 				@Override
 				public final NLocation getSourceLocation() {
@@ -617,7 +617,7 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					return Util.uncheckedCast((Object)((new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List())).getMember_mempty()));
+					return Util.uncheckedCast(new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List()).getMember_mempty());
 				}
 				@Override
 				public final NLocation getSourceLocation() {
@@ -632,7 +632,7 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					return Util.uncheckedCast((Object)((new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List())).getMember_mempty()));
+					return Util.uncheckedCast(new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List()).getMember_mempty());
 				}
 				@Override
 				public final NLocation getSourceLocation() {
@@ -647,7 +647,7 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					return Util.uncheckedCast((Object)((new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List())).getMember_mempty()));
+					return Util.uncheckedCast(new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List()).getMember_mempty());
 				}
 				@Override
 				public final NLocation getSourceLocation() {
@@ -662,7 +662,7 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					return Util.uncheckedCast((Object)((new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List())).getMember_mempty()));
+					return Util.uncheckedCast(new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List()).getMember_mempty());
 				}
 				@Override
 				public final NLocation getSourceLocation() {
@@ -677,7 +677,7 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					return Util.uncheckedCast((Object)((new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List())).getMember_mempty()));
+					return Util.uncheckedCast(new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List()).getMember_mempty());
 				}
 				@Override
 				public final NLocation getSourceLocation() {
@@ -692,7 +692,7 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					return Util.uncheckedCast((Object)((new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List())).getMember_mempty()));
+					return Util.uncheckedCast(new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List()).getMember_mempty());
 				}
 				@Override
 				public final NLocation getSourceLocation() {
@@ -717,7 +717,7 @@ public class Init {
 					// computed if append asks for it. The same shape repeats below for every
 					// collection attribute shared by FlowDef and FlowDefs, each with its own pair
 					// of indices.
-					return ((NodeFactory)Util.uncheckedCast((Object)((new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List())).getMember_append()))).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk(new Thunk.Evaluable() {
+					return ((NodeFactory)Util.uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).getMember_append())).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk(new Thunk.Evaluable() {
 						@Override
 						public final Object eval() {
 							// Child 0 of consFlow is a FlowDef, so it is read with the
@@ -750,7 +750,7 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					return ((NodeFactory)Util.uncheckedCast((Object)((new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List())).getMember_append()))).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk(new Thunk.Evaluable() {
+					return ((NodeFactory)Util.uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).getMember_append())).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk(new Thunk.Evaluable() {
 						@Override
 						public final Object eval() {
 							return ((NFlowDef)context.childAsIs(0)).synthesized(silver_compiler_definition_flow_ast_inhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
@@ -775,7 +775,7 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					return ((NodeFactory)Util.uncheckedCast((Object)((new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List())).getMember_append()))).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk(new Thunk.Evaluable() {
+					return ((NodeFactory)Util.uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).getMember_append())).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk(new Thunk.Evaluable() {
 						@Override
 						public final Object eval() {
 							return ((NFlowDef)context.childAsIs(0)).synthesized(silver_compiler_definition_flow_ast_defTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
@@ -800,7 +800,7 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					return ((NodeFactory)Util.uncheckedCast((Object)((new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List())).getMember_append()))).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk(new Thunk.Evaluable() {
+					return ((NodeFactory)Util.uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).getMember_append())).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk(new Thunk.Evaluable() {
 						@Override
 						public final Object eval() {
 							return ((NFlowDef)context.childAsIs(0)).synthesized(silver_compiler_definition_flow_ast_fwdTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
@@ -825,7 +825,7 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					return ((NodeFactory)Util.uncheckedCast((Object)((new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List())).getMember_append()))).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk(new Thunk.Evaluable() {
+					return ((NodeFactory)Util.uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).getMember_append())).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk(new Thunk.Evaluable() {
 						@Override
 						public final Object eval() {
 							return ((NFlowDef)context.childAsIs(0)).synthesized(silver_compiler_definition_flow_ast_fwdInhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
@@ -850,7 +850,7 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					return ((NodeFactory)Util.uncheckedCast((Object)((new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List())).getMember_append()))).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk(new Thunk.Evaluable() {
+					return ((NodeFactory)Util.uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).getMember_append())).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk(new Thunk.Evaluable() {
 						@Override
 						public final Object eval() {
 							return ((NFlowDef)context.childAsIs(0)).synthesized(silver_compiler_definition_flow_ast_localInhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
@@ -875,7 +875,7 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					return ((NodeFactory)Util.uncheckedCast((Object)((new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List())).getMember_append()))).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk(new Thunk.Evaluable() {
+					return ((NodeFactory)Util.uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).getMember_append())).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk(new Thunk.Evaluable() {
 						@Override
 						public final Object eval() {
 							return ((NFlowDef)context.childAsIs(0)).synthesized(silver_compiler_definition_flow_ast_localTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
@@ -900,7 +900,7 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					return ((NodeFactory)Util.uncheckedCast((Object)((new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List())).getMember_append()))).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk(new Thunk.Evaluable() {
+					return ((NodeFactory)Util.uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).getMember_append())).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk(new Thunk.Evaluable() {
 						@Override
 						public final Object eval() {
 							return ((NFlowDef)context.childAsIs(0)).synthesized(silver_compiler_definition_flow_ast_prodTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
@@ -925,7 +925,7 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					return ((NodeFactory)Util.uncheckedCast((Object)((new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List())).getMember_append()))).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk(new Thunk.Evaluable() {
+					return ((NodeFactory)Util.uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).getMember_append())).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk(new Thunk.Evaluable() {
 						@Override
 						public final Object eval() {
 							return ((NFlowDef)context.childAsIs(0)).synthesized(silver_compiler_definition_flow_ast_implTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
@@ -950,7 +950,7 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					return ((NodeFactory)Util.uncheckedCast((Object)((new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List())).getMember_append()))).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk(new Thunk.Evaluable() {
+					return ((NodeFactory)Util.uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).getMember_append())).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk(new Thunk.Evaluable() {
 						@Override
 						public final Object eval() {
 							return ((NFlowDef)context.childAsIs(0)).synthesized(silver_compiler_definition_flow_ast_prodGraphContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
@@ -975,7 +975,7 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					return ((NodeFactory)Util.uncheckedCast((Object)((new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List())).getMember_append()))).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk(new Thunk.Evaluable() {
+					return ((NodeFactory)Util.uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).getMember_append())).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk(new Thunk.Evaluable() {
 						@Override
 						public final Object eval() {
 							return ((NFlowDef)context.childAsIs(0)).synthesized(silver_compiler_definition_flow_ast_hostSynTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
@@ -1000,7 +1000,7 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					return ((NodeFactory)Util.uncheckedCast((Object)((new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List())).getMember_append()))).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk(new Thunk.Evaluable() {
+					return ((NodeFactory)Util.uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).getMember_append())).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk(new Thunk.Evaluable() {
 						@Override
 						public final Object eval() {
 							return ((NFlowDef)context.childAsIs(0)).synthesized(silver_compiler_definition_flow_ast_nonSuspectContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
@@ -1025,7 +1025,7 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					return ((NodeFactory)Util.uncheckedCast((Object)((new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List())).getMember_append()))).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk(new Thunk.Evaluable() {
+					return ((NodeFactory)Util.uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).getMember_append())).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk(new Thunk.Evaluable() {
 						@Override
 						public final Object eval() {
 							return ((NFlowDef)context.childAsIs(0)).synthesized(silver_compiler_definition_flow_ast_refPossibleDecSiteContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
@@ -1050,7 +1050,7 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					return ((NodeFactory)Util.uncheckedCast((Object)((new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List())).getMember_append()))).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk(new Thunk.Evaluable() {
+					return ((NodeFactory)Util.uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).getMember_append())).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk(new Thunk.Evaluable() {
 						@Override
 						public final Object eval() {
 							return ((NFlowDef)context.childAsIs(0)).synthesized(silver_compiler_definition_flow_ast_refDecSiteContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
@@ -1075,7 +1075,7 @@ public class Init {
 			new Lazy() {
 				@Override
 				public final Object eval(final DecoratedNode context) {
-					return ((NodeFactory)Util.uncheckedCast((Object)((new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List())).getMember_append()))).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk(new Thunk.Evaluable() {
+					return ((NodeFactory)Util.uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).getMember_append())).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk(new Thunk.Evaluable() {
 						@Override
 						public final Object eval() {
 							return ((NFlowDef)context.childAsIs(0)).synthesized(silver_compiler_definition_flow_ast_sigShareContribs__ON__silver_compiler_definition_flow_ast_FlowDef);

@@ -346,19 +346,19 @@ public final class PsubtermVertexType extends NVertexType {
 			// Each child is reified in its own try. A failure is rethrown naming the child and its
 			// index out of 3, so the caller can tell which child was malformed.
 			try {
-				c_parent = (Object)Reflection.reify(rules, new BaseTypeRep("silver:compiler:definition:flow:ast:VertexType"), childASTs[i_parent]);
+				c_parent = Reflection.reify(rules, new BaseTypeRep("silver:compiler:definition:flow:ast:VertexType"), childASTs[i_parent]);
 			} catch (SilverException e) {
 				throw new common.exceptions.ChildReifyTraceException("silver:compiler:definition:flow:ast:subtermVertexType", "parent", 3, 0, e);
 			}
 			try {
 				// prodName and sigName are reified as String, matching the nulls in childTypes,
 				// which mark non-nonterminal children.
-				c_prodName = (Object)Reflection.reify(rules, new BaseTypeRep("String"), childASTs[i_prodName]);
+				c_prodName = Reflection.reify(rules, new BaseTypeRep("String"), childASTs[i_prodName]);
 			} catch (SilverException e) {
 				throw new common.exceptions.ChildReifyTraceException("silver:compiler:definition:flow:ast:subtermVertexType", "prodName", 3, 1, e);
 			}
 			try {
-				c_sigName = (Object)Reflection.reify(rules, new BaseTypeRep("String"), childASTs[i_sigName]);
+				c_sigName = Reflection.reify(rules, new BaseTypeRep("String"), childASTs[i_sigName]);
 			} catch (SilverException e) {
 				throw new common.exceptions.ChildReifyTraceException("silver:compiler:definition:flow:ast:subtermVertexType", "sigName", 3, 2, e);
 			}
