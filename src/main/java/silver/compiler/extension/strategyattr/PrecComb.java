@@ -355,16 +355,16 @@ public final class PrecComb extends silver.compiler.extension.strategyattr.NStra
 	}
 
 	@Override
-	public final NStrategyExpr duplicate(common.Node redex, common.ConsCell forwardProds) {
+	public final NStrategyExpr duplicate(common.Node redex, common.ConsCell notes) {
 		NOriginInfo oi;
 		if (redex != null) {
-			oi = new PoriginAndRedexOriginInfo(this, redex, forwardProds, true, forwardProds, common.OriginsUtil.SET_AT_NEW_OIT);
+			oi = new PoriginAndRedexOriginInfo(this, redex, notes, true, notes, common.OriginsUtil.SET_AT_NEW_OIT);
 		} else {
-			oi = new PoriginOriginInfo(this, true, forwardProds, common.OriginsUtil.SET_AT_NEW_OIT);
+			oi = new PoriginOriginInfo(this, true, notes, common.OriginsUtil.SET_AT_NEW_OIT);
 		}
 		return new PrecComb(oi,
-			this.getChild_n().duplicate(null, forwardProds),
-			this.getChild_s().duplicate(null, forwardProds),
+			this.getChild_n().duplicate(null, notes),
+			this.getChild_s().duplicate(null, notes),
 			this.anno_silver_compiler_extension_strategyattr_genName);
 	}
 	/**

@@ -57,8 +57,8 @@ public final class PsubtermVertexType extends NVertexType {
 	private Object child_parent;
 	private Object child_prodName;
 	private Object child_sigName;
-	public PsubtermVertexType(final NOriginInfo _origin,
-		final boolean _UNIQUE_DECORATED_NODE,
+	public PsubtermVertexType(final NOriginInfo origin,
+		final boolean isUniqueInvocation,
 		Object c_parent,
 		Object c_prodName,
 		Object c_sigName) {
@@ -71,14 +71,14 @@ public final class PsubtermVertexType extends NVertexType {
 	/**
 	 * Leaves the unique-decoration flag false.
 	 */
-	public PsubtermVertexType(NOriginInfo o, Object c_parent, Object c_prodName, Object c_sigName) {
-		this(o, false, c_parent, c_prodName, c_sigName);
+	public PsubtermVertexType(NOriginInfo origin, Object c_parent, Object c_prodName, Object c_sigName) {
+		this(origin, false, c_parent, c_prodName, c_sigName);
 	}
 	/**
 	 * Passes a null origin.
 	 */
-	public PsubtermVertexType(boolean UNIQUE_DECORATED_NODE, Object c_parent, Object c_prodName, Object c_sigName) {
-		this(null, UNIQUE_DECORATED_NODE, c_parent, c_prodName, c_sigName);
+	public PsubtermVertexType(boolean isUniqueInvocation, Object c_parent, Object c_prodName, Object c_sigName) {
+		this(null, isUniqueInvocation, c_parent, c_prodName, c_sigName);
 	}
 	/**
 	 * Passes a null origin and leaves the unique-decoration flag false.
