@@ -25,7 +25,6 @@ public class Init {
 		silver.langutil.Init.initAllStatics();
 		silver.reflect.concretesyntax.Init.initAllStatics();
 		silver.reflect.util.Init.initAllStatics();
-		initAllStatics();
 	}
 
 	/**
@@ -45,7 +44,6 @@ public class Init {
 		silver.langutil.Init.init();
 		silver.reflect.concretesyntax.Init.init();
 		silver.reflect.util.Init.init();
-		init();
 		initProductionAttributeDefinitions();
 	}
 
@@ -63,7 +61,6 @@ public class Init {
 		silver.langutil.Init.postInit();
 		silver.reflect.concretesyntax.Init.postInit();
 		silver.reflect.util.Init.postInit();
-		postInit();
 		// Each slot passed here must be the one whose name was stored in occurs_syn by
 		// setupInheritedAttributes, so the runtime name and the slot agree.
 		RTTIManager.registerOccurs("silver:core:AST", "silver:reflect:serialize", false, silver_reflect_serialize__ON__silver_core_AST);

@@ -53,7 +53,6 @@ public class Init {
   silver.langutil.pp.Init.initAllStatics();
   silver.langutil.Init.initAllStatics();
   silver.reflect.util.Init.initAllStatics();
-  initAllStatics();
  }
 
  /**
@@ -73,7 +72,6 @@ public class Init {
   silver.langutil.pp.Init.init();
   silver.langutil.Init.init();
   silver.reflect.util.Init.init();
-  init();
   // The equations are installed last. They refer to attribute indices owned by silver.langutil and
   // silver.reflect.util, and those grammars initialise in the calls above.
   initProductionAttributeDefinitions();
@@ -92,7 +90,6 @@ public class Init {
   silver.langutil.pp.Init.postInit();
   silver.langutil.Init.postInit();
   silver.reflect.util.Init.postInit();
-  postInit();
   // This links each attribute name to the same slot index used in the occurs arrays, so the two
   // registrations must always name the same index.
   common.RTTIManager.registerOccurs("silver:core:AST", "silver:langutil:pp", false, silver_langutil_pp__ON__silver_core_AST);

@@ -78,8 +78,6 @@ silver.compiler.definition.type.syntax.Init.initAllStatics();
 silver.compiler.definition.type.Init.initAllStatics();
 silver.compiler.definition.env.Init.initAllStatics();
 silver.compiler.definition.core.Init.initAllStatics();
-// Reaches the guard with preInit already true and returns at once.
-initAllStatics();
 }
 public static void init(){
 if(init)
@@ -103,8 +101,6 @@ silver.compiler.definition.type.syntax.Init.init();
 silver.compiler.definition.type.Init.init();
 silver.compiler.definition.env.Init.init();
 silver.compiler.definition.core.Init.init();
-// Reaches the guard with init already true and returns at once.
-init();
 // Runs last, after every grammar above has finished init. The collection attribute cast below
 // reads a table of the metatranslation grammar, whose init has already run by this point.
 initProductionAttributeDefinitions();
@@ -128,8 +124,6 @@ silver.compiler.definition.type.syntax.Init.postInit();
 silver.compiler.definition.type.Init.postInit();
 silver.compiler.definition.env.Init.postInit();
 silver.compiler.definition.core.Init.postInit();
-// Reaches the guard with postInit already true and returns at once.
-postInit();
 {
 // Registers, under each syntax nonterminal's full name, that stringTemplate occurs on it at the
 // slot this class claimed. The attribute name string is the same one written into occurs_syn by

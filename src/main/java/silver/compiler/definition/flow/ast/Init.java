@@ -31,7 +31,6 @@ public class Init {
 		// returns at once instead of recursing without end.
 		preInit = true;
 		silver.core.Init.initAllStatics();
-		initAllStatics();
 	}
 
 	/**
@@ -51,7 +50,6 @@ public class Init {
 		// these definitions reach in silver.core, such as the list Monoid and Semigroup instances,
 		// has gone through its own init by then.
 		silver.core.Init.init();
-		init();
 		initProductionAttributeDefinitions();
 	}
 
@@ -65,7 +63,6 @@ public class Init {
 		}
 		postInit = true;
 		silver.core.Init.postInit();
-		postInit();
 		// Each call ties a nonterminal name and an attribute name to the slot constant defined
 		// below. The names must be spelled exactly as in the occurs_syn entries, and the index
 		// must be the constant for that same nonterminal.
