@@ -253,10 +253,6 @@ public class Init {
                 }});
               return new common.Thunk<silver.langutil.pp.NDocument>(new common.Thunk.Evaluable<silver.langutil.pp.NDocument>() { public final silver.langutil.pp.NDocument eval() {
                 
-                final common.Thunk<silver.langutil.pp.NDocument> matchFail2 = new common.Thunk<silver.langutil.pp.NDocument>(new common.Thunk.Evaluable<silver.langutil.pp.NDocument>() { public final silver.langutil.pp.NDocument eval() {
-                  
-                  return (silver.langutil.pp.NDocument)matchFail.eval();
-                }});
                 return new common.Thunk<silver.langutil.pp.NDocument>(new common.Thunk.Evaluable<silver.langutil.pp.NDocument>() { public final silver.langutil.pp.NDocument eval() {
                   
                   final common.Thunk<common.StringCatter> n = new common.Thunk<common.StringCatter>(new common.Thunk.Evaluable<common.StringCatter>() { public final common.StringCatter eval() {

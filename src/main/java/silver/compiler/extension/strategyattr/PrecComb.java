@@ -84,7 +84,6 @@ public final class PrecComb extends silver.compiler.extension.strategyattr.NStra
 			Object n;
 			Object s;
 			Object genName;
-			int annoIndex = 0;
 			common.TypeRep demandedType = new common.BaseTypeRep("silver:compiler:extension:strategyattr:StrategyExpr");
 			if (!common.TypeRep.unify(resultType, demandedType)) { throw new common.exceptions.SilverError("reify is constructing " + resultType.toString() + ", but found " + demandedType.toString() + " production silver:compiler:extension:strategyattr:recComb AST."); }
 			if (childASTs.length != 2) {
